@@ -1,0 +1,350 @@
+package com.welnemex.apkhook.Fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.welnemex.apkhook.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AppEntry;
+import unnamed.AppInfoHelper;
+import unnamed.BroadcastHelper;
+import unnamed.MenuHelper;
+import unnamed.ToastHelper;
+
+/**
+ * One list tab; newInstance picks its section (1 all packages, 2 user packages, 3 packages with a
+ * saved entry). Any other section shows an empty list.
+ */
+public class PlaceholderFragment extends Fragment {
+
+    private static final String ARG_SECTION_NUMBER = "section_number";
+
+    public RecyclerView recyclerView;
+    public List<AppEntry> items = new ArrayList<>();
+    public BaseRecycleAdapter adapter;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public int sectionNumber;
+    public AppCompatActivity activity;
+    public ToastHelper dataHelper;
+    public RelativeLayout hideLayout;
+    public RelativeLayout showLayout;
+    public SharedPreferences prefs;
+    public AppInfoHelper packageQuery = null;
+    /**
+     * Handler() binds to the looper of the thread that builds the fragment, so the background
+     * loader in loadPackages hands every view change back to it through messages 1 and 2.
+     */
+    public Handler handler = new Handler() {
+        @Override
+        public void handleMessage(@NonNull Message paramMessage) {
+            int i = paramMessage.what;
+            if (i == 1) {
+                // loading started: lock scrolling and show the placeholder
+                activity.getSharedPreferences("index", Context.MODE_PRIVATE);
+                // One vertical column that refuses to scroll, so the old rows can't be scrolled
+                // while the list is rebuilt.
+                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1) {
+                    @Override
+                    public boolean canScrollVertically() {
+                        return false;
+                    }
+                };
+                recyclerView.setLayoutManager(layoutManager);
+                hideLayout.setVisibility(View.VISIBLE);
+                showLayout.setVisibility(View.GONE);
+            } else if (i == 2) {
+                // loading finished: attach the list
+                recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                // A new adapter each time, bound to the list that setItems just swapped in. Search
+                // stays blocked until the first message 2 arrives.
+                adapter = new BaseRecycleAdapter(activity, items, sectionNumber, 1);
+                recyclerView.setAdapter(adapter);
+                hideLayout.setVisibility(View.GONE);
+                showLayout.setVisibility(View.VISIBLE);
+                adapter.refreshItems();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        }
+    };
+
+    /**
+     * These static accessors are the way the anonymous listeners and the loader thread reach the
+     * fragment's fields.
+     */
+    public static void startLoading(PlaceholderFragment placeholderFragment) {
+        placeholderFragment.loadPackages();
+    }
+
+    public static RelativeLayout getHideLayout(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.hideLayout;
+    }
+
+    public static BaseRecycleAdapter getAdapter(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.adapter;
+    }
+
+    public static SwipeRefreshLayout getSwipeRefreshLayout(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.swipeRefreshLayout;
+    }
+
+    public static RecyclerView getRecyclerView(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.recyclerView;
+    }
+
+    public static RelativeLayout getShowLayout(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.showLayout;
+    }
+
+    public static BaseRecycleAdapter setAdapter(PlaceholderFragment fragment, BaseRecycleAdapter adapter) {
+        fragment.adapter = adapter;
+        return adapter;
+    }
+
+    public static Handler getHandler(PlaceholderFragment fragment) {
+        return fragment.handler;
+    }
+
+    public static List buildPackageListFor(PlaceholderFragment fragment, int i) {
+        return fragment.buildPackageList(i);
+    }
+
+    /**
+     * The section number travels in the arguments Bundle, which the fragment framework restores
+     * when it recreates the fragment. A plain field would be lost then.
+     */
+    public static PlaceholderFragment newInstance(int sectionNumber) {
+        PlaceholderFragment fragment = new PlaceholderFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_SECTION_NUMBER, sectionNumber);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static AppCompatActivity getHostActivity(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.activity;
+    }
+
+    public static int getSectionNumber(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.sectionNumber;
+    }
+
+    public static List setItems(PlaceholderFragment fragment, List list) {
+        fragment.items = list;
+        return list;
+    }
+
+    public static List getItems(PlaceholderFragment placeholderFragment) {
+        return placeholderFragment.items;
+    }
+
+    public static void triggerReload(PlaceholderFragment placeholderFragment) {
+        placeholderFragment.reload();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_main, container, false);
+        initViews(rootView);
+        setHasOptionsMenu(true);
+        return rootView;
+    }
+
+    /**
+     * Each branch skips the same three package names, so they never appear in any tab.
+     */
+    public final List<AppEntry> buildPackageList(int i) {
+        List<AppEntry> list = new ArrayList();
+        if (i == 1) {
+            for (PackageInfo packageInfo : packageQuery.getAllPackages()) {
+                String str = packageInfo.packageName;
+                if (!str.equals("com.welnemex.apkhook")) {
+                    if (!str.equals("me.weishu.exp")) {
+                        if (!str.equals("de.robv.android.xposed.installer")) {
+                            AppEntry entry = new AppEntry();
+                            entry.setName(packageQuery.getAppLabel(str));
+                            entry.setIcon(packageQuery.getAppIcon(str));
+                            entry.setVersion(packageQuery.getAppVersion(str));
+                            entry.setPackageName(str);
+                            list.add(entry);
+                        }
+                    }
+                }
+            }
+        } else if (i == 2) {
+            for (PackageInfo packageInfo2 : packageQuery.getUserPackages()) {
+                String str = packageInfo2.packageName;
+                if (!str.equals("com.welnemex.apkhook")) {
+                    if (!str.equals("me.weishu.exp")) {
+                        if (!str.equals("de.robv.android.xposed.installer")) {
+                            AppEntry entry2 = new AppEntry();
+                            entry2.setName(packageQuery.getAppLabel(str));
+                            entry2.setIcon(packageQuery.getAppIcon(str));
+                            entry2.setVersion(packageQuery.getAppVersion(str));
+                            entry2.setPackageName(str);
+                            list.add(entry2);
+                        }
+                    }
+                }
+            }
+        } else if (i == 3) {
+            // A package is listed only if its name is also a key in the ModelConfig preferences.
+            // Map keys are unique, so each package is added at most once.
+            for (PackageInfo packageInfo3 : packageQuery.getPackagesWithPrefs()) {
+                String str = packageInfo3.packageName;
+                Map all = prefs.getAll();
+                for (Object key : new ArrayList(all.keySet())) {
+                    if (str.equals((String) key)) {
+                        if (!str.equals("com.welnemex.apkhook")) {
+                            if (!str.equals("me.weishu.exp")) {
+                                if (!str.equals("de.robv.android.xposed.installer")) {
+                                    AppEntry entry3 = new AppEntry();
+                                    entry3.setName(packageQuery.getAppLabel(str));
+                                    entry3.setIcon(packageQuery.getAppIcon(str));
+                                    entry3.setVersion(packageQuery.getAppVersion(str));
+                                    entry3.setPackageName(str);
+                                    list.add(entry3);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Order matters. First clear the old list and lock the view. Then build the new list off the
+     * main thread. Send message 2 only after setItems, because the handler reads items.
+     */
+    public final void loadPackages() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                PlaceholderFragment.getItems(PlaceholderFragment.this).clear();
+                PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(1);
+                PlaceholderFragment.setItems(PlaceholderFragment.this, PlaceholderFragment.buildPackageListFor(PlaceholderFragment.this, PlaceholderFragment.getSectionNumber(PlaceholderFragment.this)));
+                PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(2);
+            }
+        }).start();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If there are no arguments, sectionNumber stays 0 and buildPackageList returns an empty
+        // list.
+        if (getArguments() != null) {
+            sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER);
+        }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // initViews needs this activity. onAttach runs before onCreateView, so the field is set in
+        // time.
+        activity = (AppCompatActivity) context;
+    }
+
+    public final void reload() {
+        loadPackages();
+    }
+
+    public final void initViews(View rootView) {
+        // Packages shown in section 3 are looked up by name in these preferences.
+        prefs = activity.getSharedPreferences("ModelConfig", Context.MODE_WORLD_READABLE);
+        packageQuery = new AppInfoHelper(activity);
+        dataHelper = new ToastHelper(activity);
+        showLayout = rootView.findViewById(R.id.list_show);
+        hideLayout = rootView.findViewById(R.id.list_hide);
+        recyclerView = rootView.findViewById(R.id.AppRecyclerView);
+        swipeRefreshLayout = rootView.findViewById(R.id.SwipeRefreshLayout);
+        swipeRefreshLayout.setColorSchemeResources(new int[]{android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_green_light});
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                PlaceholderFragment.getHostActivity(PlaceholderFragment.this).getSharedPreferences("index", Context.MODE_PRIVATE);
+                // Locks scrolling right away on pull to refresh. loadPackages then sends message
+                // 1, which repeats the lock and shows the placeholder.
+                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1) {
+                    @Override
+                    public boolean canScrollVertically() {
+                        return false;
+                    }
+                };
+                PlaceholderFragment.getRecyclerView(PlaceholderFragment.this).setLayoutManager(layoutManager);
+                PlaceholderFragment.startLoading(PlaceholderFragment.this);
+            }
+        });
+        loadPackages();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.menu_searching, menu);
+        ((SearchView) MenuHelper.getActionView(menu.findItem(R.id.ab_search))).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String str) {
+                // The adapter is null until the first load finishes.
+                if (PlaceholderFragment.getAdapter(PlaceholderFragment.this) == null) {
+                    Toast.makeText(PlaceholderFragment.getHostActivity(PlaceholderFragment.this), "加载结束后才能搜索哦", Toast.LENGTH_LONG).show();
+                } else {
+                    PlaceholderFragment.getAdapter(PlaceholderFragment.this).getFilter().filter(str);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String str) {
+                // Filtering happens only when the query is submitted, not on every keystroke.
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        BroadcastHelper instance = BroadcastHelper.getInstance(activity);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.intent.action.CART_BROADCAST");
+        instance.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                // Only a "data" extra equal to "refresh" reloads the list. Calling equals on the
+                // literal avoids a crash when the extra is missing.
+                if ("refresh".equals(intent.getStringExtra("data"))) {
+                    PlaceholderFragment.triggerReload(PlaceholderFragment.this);
+                }
+            }
+        }, filter);
+    }
+}
