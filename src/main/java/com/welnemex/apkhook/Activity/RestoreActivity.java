@@ -114,8 +114,8 @@ public class RestoreActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();
                 // The caller receives the name under "DataName" with result code 5201314. The
-                // position is used directly as an index into dataList.
-                intent.putExtra("DataName", dataList.get(position));
+                // name is the row the adapter shows, so a search does not shift it.
+                intent.putExtra("DataName", (String) parent.getItemAtPosition(position));
                 setResult(5201314, intent);
                 finish();
             }
@@ -125,14 +125,14 @@ public class RestoreActivity extends AppCompatActivity {
             public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(RestoreActivity.this);
                 dialog.setTitle("温馨提示");
-                dialog.setMessage("你确定要删除 " + dataList.get(position) + " 吗？");
+                dialog.setMessage("你确定要删除 " + (String) parent.getItemAtPosition(position) + " 吗？");
                 dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The five deletions run on the UI thread in this order, each for the same
                         // package and backup name. The list is not reloaded afterwards.
                         DataDeleter deleter = new DataDeleter();
-                        String backupName = dataList.get(position);
+                        String backupName = (String) parent.getItemAtPosition(position);
                         deleter.deletePath(packageName, backupName);
                         deleter.deleteAppData(packageName, backupName);
                         deleter.deleteCache(packageName, backupName);

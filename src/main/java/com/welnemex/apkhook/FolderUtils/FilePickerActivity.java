@@ -179,8 +179,8 @@ public class FilePickerActivity extends AppCompatActivity implements View.OnClic
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.彻薯铏螙憣欖愡鼭(true);
-            supportActionBar.鑭撇糁綖浓緗轟鱼萟磿焈(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
 
         }
 

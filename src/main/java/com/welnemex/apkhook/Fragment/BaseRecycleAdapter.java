@@ -177,12 +177,12 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                 DialogManager showData = new DialogManager(context);
                 showData.showAppDetails(packageName,"更多","提取安装包",true,new ActionCallback() {
                     @Override
-                    public void onPrimaryAction(View view) {
+                    public void onFirstAction(View view) {
                         extractApk(packageName,appVersionName);
                     }
 
                     @Override
-                    public void onSecondaryAction(View view) {
+                    public void onSecondAction(View view) {
                         showPopupMenu(view,packageName);
                     }
                 });
@@ -300,11 +300,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                             DialogManager showData = new DialogManager(context);
                             showData.showAppDetails(packageName,"更多","关闭",false,new ActionCallback() {
                                 @Override
-                                public void onPrimaryAction(View view) {
+                                public void onFirstAction(View view) {
                                     showData.dismissDialog();
                                 }
                                 @Override
-                                public void onSecondaryAction(View view) {
+                                public void onSecondAction(View view) {
                                     messenger.showMessage("暂未开发！");
                                 }
                             });
@@ -332,6 +332,10 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
     public int getItemCount() {
         // Counts the filtered view, which is the whole list when no query is active.
         return filteredItems.size();
+    }
+
+    public void refreshItems() {
+        notifyDataSetChanged();
     }
 
     // 自定义ViewHolder

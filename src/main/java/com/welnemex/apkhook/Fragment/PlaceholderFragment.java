@@ -20,7 +20,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.MenuItemCompat;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -33,8 +35,6 @@ import java.util.Map;
 
 import unnamed.AppEntry;
 import unnamed.AppInfoHelper;
-import unnamed.BroadcastHelper;
-import unnamed.MenuHelper;
 import unnamed.ToastHelper;
 
 /**
@@ -310,7 +310,7 @@ public class PlaceholderFragment extends Fragment {
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menu_searching, menu);
-        ((SearchView) MenuHelper.getActionView(menu.findItem(R.id.ab_search))).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        ((SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.ab_search))).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String str) {
                 // The adapter is null until the first load finishes.
@@ -333,7 +333,7 @@ public class PlaceholderFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        BroadcastHelper instance = BroadcastHelper.getInstance(activity);
+        LocalBroadcastManager instance = LocalBroadcastManager.getInstance(activity);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.CART_BROADCAST");
         instance.registerReceiver(new BroadcastReceiver() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    public static void log(String message) {
+        Log.d("ApkHook", message);
+    }
+}
