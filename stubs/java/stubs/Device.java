@@ -3,8 +3,10 @@ package stubs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +57,13 @@ public class Device {
         app.nativeLibraryDir = apk.getParent() + "/lib";
         app.targetSdkVersion = 33;
         info.applicationInfo = app;
+        // The activities its APK declares, as the package manager lists them once installed.
+        PackageInfo parsed = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), PackageManager.GET_ACTIVITIES);
+        info.activities = parsed.activities;
+        for (ActivityInfo activity : info.activities) {
+            activity.packageName = packageName;
+            activity.applicationInfo = app;
+        }
         shadowOf(context.getPackageManager()).installPackage(info);
         return info;
     }
