@@ -240,14 +240,14 @@ public class PlaceholderFragment extends Fragment {
     }
 
     /**
-     * Order matters. First clear the old list and lock the view. Then build the new list off the
-     * main thread. Send message 2 only after setItems, because the handler reads items.
+     * Order matters. First lock the view; the old list is left to the old adapter, as changing it
+     * off the main thread races the RecyclerView's layout. Then build the new list off the main
+     * thread. Send message 2 only after setItems, because the handler reads items.
      */
     public final void loadPackages() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PlaceholderFragment.getItems(PlaceholderFragment.this).clear();
                 PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(1);
                 PlaceholderFragment.setItems(PlaceholderFragment.this, PlaceholderFragment.buildPackageListFor(PlaceholderFragment.this, PlaceholderFragment.getSectionNumber(PlaceholderFragment.this)));
                 PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(2);
