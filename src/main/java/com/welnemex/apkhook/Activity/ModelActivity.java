@@ -32,8 +32,7 @@ public class ModelActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         SharedPreferences prefs = getSharedPreferences("ModelConfig", Context.MODE_WORLD_READABLE);
         CustomView row = findViewById(R.id.model_view);
-        row.setTitle(appName).setSub(packageName).setTips(String.valueOf(versionCode))
-                .setChecked(prefs.contains(packageName));
+        row.setTitle(appName).setSub(packageName + "<br>版本号：" + versionCode).setChecked(prefs.contains(packageName));
         row.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

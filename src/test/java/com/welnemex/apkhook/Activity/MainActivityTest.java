@@ -152,8 +152,7 @@ public class MainActivityTest {
         ModelActivity model = Robolectric.buildActivity(ModelActivity.class, intent).setup().get();
         CustomView switchRow = model.findViewById(R.id.model_view);
         assertEquals("Notes", switchRow.getTitle());
-        assertEquals("com.example.notes", switchRow.getSub());
-        assertEquals("23", switchRow.getTips());
+        assertEquals("com.example.notes\n版本号：23", switchRow.getSub());
         assertEquals(View.VISIBLE, switchRow.getMaterialSwitch().getVisibility());
         assertEquals(false, switchRow.getSwitchChecked());
 
