@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.welnemex.apkhook.Activity.MyApplication;
-
 import java.io.File;
 
 /**
@@ -34,17 +32,14 @@ public class DataDeleter {
     }
 
     /**
-     * What is left of the backup: its OBB archive, then any other part.
+     * The part of the backup the other methods leave: its OBB archive.
      */
     public boolean deleteBackup(String packageName, String backupName) {
-        boolean gone = delete(packageName, "Obb", backupName + ".zip");
-        return deletePath(packageName, backupName) & deleteAppData(packageName, backupName)
-                & deleteCache(packageName, backupName) & gone;
+        return delete(packageName, "Obb", backupName + ".zip");
     }
 
     public boolean delete(String packageName, String folder, String fileName) {
-        File file = new File(DefaultStorageDir.getStorageDir(MyApplication.getBackupDir()),
-                packageName + "/" + folder + "/" + fileName);
+        File file = new File(FileHelper.getStorageDir(packageName), folder + "/" + fileName);
         return !file.exists() || file.delete();
     }
 }
