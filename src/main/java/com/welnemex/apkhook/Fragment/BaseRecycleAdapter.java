@@ -177,12 +177,12 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                 DialogManager showData = new DialogManager(context);
                 showData.showAppDetails(packageName,"更多","提取安装包",true,new ActionCallback() {
                     @Override
-                    public void onFirstAction(View view) {
+                    public void onSecondAction(View view) {
                         extractApk(packageName,appVersionName);
                     }
 
                     @Override
-                    public void onSecondAction(View view) {
+                    public void onFirstAction(View view) {
                         showPopupMenu(view,packageName);
                     }
                 });
@@ -300,11 +300,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                             DialogManager showData = new DialogManager(context);
                             showData.showAppDetails(packageName,"更多","关闭",false,new ActionCallback() {
                                 @Override
-                                public void onFirstAction(View view) {
+                                public void onSecondAction(View view) {
                                     showData.dismissDialog();
                                 }
                                 @Override
-                                public void onSecondAction(View view) {
+                                public void onFirstAction(View view) {
                                     messenger.showMessage("暂未开发！");
                                 }
                             });

@@ -171,7 +171,8 @@ public class MainActivityTest {
         row(2).performLongClick();
         Dialog details = ShadowDialog.getLatestDialog();
         assertEquals("Notes", ((TextView) details.findViewById(R.id.dialogdetailsTextView1)).getText().toString());
-        details.findViewById(R.id.dialogdetailsButton1).performClick();
+        assertEquals("提取安装包", ((TextView) details.findViewById(R.id.dialogdetailsButton2)).getText().toString());
+        details.findViewById(R.id.dialogdetailsButton2).performClick();
 
         File copy = new File(Environment.getExternalStorageDirectory(),
                 "ApkHook/com.example.notes/AppPath/com.example.notes_2.3.apk");
@@ -180,6 +181,7 @@ public class MainActivityTest {
         assertArrayEquals(Files.readAllBytes(Device.APK.toPath()), Files.readAllBytes(copy.toPath()));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextView2);
         assertTrue(message.getText().toString().endsWith(copy.getAbsolutePath()));
+        assertEquals(null, ShadowPopupMenu.getLatestPopupMenu());
     }
 
     @Test
@@ -191,7 +193,7 @@ public class MainActivityTest {
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.notes"), launcher);
 
         row(2).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogdetailsButton2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogdetailsButton1).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         PopupMenu.OnMenuItemClickListener menu = shadowOf(popup).getOnMenuItemClickListener();
 
@@ -207,8 +209,14 @@ public class MainActivityTest {
         assertEquals("package:com.example.notes", settings.getDataString());
 
         menu.onMenuItemClick(popup.getMenu().findItem(R.id.mclass));
-        ListView classes = ShadowDialog.getLatestDialog().findViewById(R.id.dialoglistListView1);
+        Dialog list = ShadowDialog.getLatestDialog();
+        ListView classes = list.findViewById(R.id.dialoglistListView1);
         shadowOf(classes).performItemClick(0);
         assertEquals(main, shadowOf(activity).getNextStartedActivity().getComponent());
+        list.findViewById(R.id.dialogdetailsButton1).performClick();
+        assertEquals("暂未开发！", ShadowToast.getTextOfLatestToast());
+        assertEquals("关闭", ((TextView) list.findViewById(R.id.dialogdetailsButton2)).getText().toString());
+        list.findViewById(R.id.dialogdetailsButton2).performClick();
+        assertTrue(!list.isShowing());
     }
 }
