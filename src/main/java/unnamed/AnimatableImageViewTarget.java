@@ -90,6 +90,10 @@ public abstract class AnimatableImageViewTarget<Z> extends ImageViewTarget<Image
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
         super.onLoadCleared(placeholder);
+        // Stops the animation before updateResource(null) drops the reference to it.
+        if (animatable != null) {
+            animatable.stop();
+        }
         updateResource(null);
         setDrawable(placeholder);
     }

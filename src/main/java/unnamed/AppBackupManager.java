@@ -106,6 +106,7 @@ public class AppBackupManager {
                 ToastUtils.show(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.show(packageName + "恢复Obb目录失败" + e.getMessage());
             }
         } else {
             ToastUtils.show("找不到该应用备份的Obb目录数据呢！");
@@ -155,6 +156,7 @@ public class AppBackupManager {
 
         if (!new File(DataPath).exists()) {
             ToastUtils.show("找不到该应用备份的Data目录数据呢！");
+            return;
         }
 
         try {
@@ -172,6 +174,7 @@ public class AppBackupManager {
             ToastUtils.show(msg);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.show(packageName + "恢复Data目录失败" + e.getMessage());
         }
     }
 
@@ -197,6 +200,7 @@ public class AppBackupManager {
                 ToastUtils.show(msg);
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.show(packageName + "恢复External目录失败" + e.getMessage());
             }
         } else {
             ToastUtils.show("找不到该应用备份的External目录数据呢！");

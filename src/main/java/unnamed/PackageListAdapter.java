@@ -65,8 +65,10 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                 // An empty key restores the full list. Otherwise the match is a case-insensitive
                 // substring of either name, e.g. "chat" matches "com.foo.Chat".
                 String key = constraint.toString();
+                // The shown list is left alone here; publishResults swaps it on the main thread.
+                List<AppItem> matches;
                 if (key.isEmpty()) {
-                    items = originalItems;
+                    matches = originalItems;
                 } else {
                     ArrayList<AppItem> lstFiltered = new ArrayList<>();
                     for (int i = 0; i < originalItems.size(); i++) {
@@ -75,10 +77,10 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                             lstFiltered.add(originalItems.get(i));
                         }
                     }
-                    items = lstFiltered;
+                    matches = lstFiltered;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = items;
+                filterResults.values = matches;
                 return filterResults;
             }
 
@@ -133,7 +135,6 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                 dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        finalHolder.appNameText.setTextColor(Color.RED);
                         // This one package name is refused with a warning and never stored.
                         if (PkgName.equals("com.backup.application")) {
                             ToastUtil.show("Are You OK？不允许添加及备份本软件，否则出了问题概不负责！");
@@ -143,6 +144,7 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                             // leaves a single entry.
                             data.putString(PkgName, PkgName);
                             data.commit();
+                            finalHolder.appNameText.setTextColor(Color.RED);
                             ToastUtil.show("添加应用 " + AppName + " 成功\n应用包名：" + PkgName);
                         } catch (Exception A) {
                             ToastUtil.show("添加失败：" + A.getMessage());
@@ -152,9 +154,8 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                 });
                 dialog.setNegativeButton("取消", null);
                 dialog.show();
-                // Returning false leaves the long press unconsumed, so the click handler can still
-                // run on release.
-                return false;
+                // The long press is consumed, so lifting the finger does not also copy the name.
+                return true;
             }
         });
 

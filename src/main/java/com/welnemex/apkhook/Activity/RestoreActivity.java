@@ -130,7 +130,7 @@ public class RestoreActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The five deletions run on the UI thread in this order, each for the same
-                        // package and backup name. The list is not reloaded afterwards.
+                        // package and backup name. The list is then reloaded.
                         DataDeleter deleter = new DataDeleter();
                         String backupName = (String) parent.getItemAtPosition(position);
                         deleter.deletePath(packageName, backupName);
@@ -139,11 +139,12 @@ public class RestoreActivity extends AppCompatActivity {
                         deleter.deleteSharedPrefs(packageName, backupName);
                         deleter.deleteBackup(packageName, backupName);
                         ToastUtil.show("删除数据完成！");
+                        loadBackupList();
                     }
                 });
                 dialog.show();
-                // Returning false reports the long press as not consumed.
-                return false;
+                // The long press is consumed, so lifting the finger does not also tap the row.
+                return true;
             }
         });
     }
@@ -172,8 +173,9 @@ public class RestoreActivity extends AppCompatActivity {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    // A new list, as the shown adapter still reads the old one until message 2.
                     if (dataList != null) {
-                        dataList.clear();
+                        dataList = new ArrayList<>();
                     }
                     handler.sendEmptyMessage(0);
                     // The scanned folder is the storage dir + "/" + packageName + "/AppPath/". For
@@ -189,7 +191,7 @@ public class RestoreActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns one name per entry, cut at the first match of extension. For example, "backup1.apk"
+     * Returns one name per file, cut at the first match of extension. For example, "backup1.apk"
      * gives "backup1". String.split treats extension as a regular expression.
      */
     public List<String> scanBackups(String path, String extension) {
@@ -198,7 +200,7 @@ public class RestoreActivity extends AppCompatActivity {
         if (file.exists()) {
             File[] allFiles = file.listFiles();
             for (File file1 : allFiles) {
-                if (file.isDirectory()) {
+                if (file1.isFile()) {
                     String filename = file1.getName();
                     filename = filename.split(extension)[0];
                     String pkgName = filename;

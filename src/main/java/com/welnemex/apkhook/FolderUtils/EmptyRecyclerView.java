@@ -37,6 +37,11 @@ public class EmptyRecyclerView extends RecyclerView{
             Log.i("EmptyRecyclerView", "onItemRangeInserted" + itemCount);
             forceEmptyCheck(EmptyRecyclerView.this);
         }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            forceEmptyCheck(EmptyRecyclerView.this);
+        }
     };
     //空视图
 

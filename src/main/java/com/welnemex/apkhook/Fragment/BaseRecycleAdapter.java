@@ -85,9 +85,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                 // query is trimmed and lower-cased once so matching ignores case and surrounding
                 // spaces.
                 String query = constraint.toString().trim().toLowerCase();
+                // The shown list is left alone here; publishResults swaps it on the main thread.
+                List<AppEntry> matches;
                 if (query.isEmpty()) {
                     // 无搜索词时显示全部
-                    filteredItems = allItems;
+                    matches = allItems;
                 } else {
                     List<AppEntry> filtered = new ArrayList<>();
                     for (AppEntry item : allItems) {
@@ -98,10 +100,10 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                             filtered.add(item);
                         }
                     }
-                    filteredItems = filtered;
+                    matches = filtered;
                 }
                 FilterResults results =new FilterResults();
-                results.values=filteredItems;
+                results.values=matches;
                 return results;
             }
 
@@ -186,8 +188,8 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                         showPopupMenu(view,packageName);
                     }
                 });
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // The long press is consumed, so lifting the finger does not also tap the row.
+                return true;
             }
         });
     }
@@ -214,9 +216,9 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
             @Override
             public void handleMessage(@NonNull Message msg) {
                 switch (msg.what) {
-                    // Message 1 shows the progress dialog and message 2 replaces it with the
-                    // result dialog. Both go to the same queue, so they are handled in the order
-                    // sent.
+                    // Message 1 shows the progress dialog; message 2 replaces it with the result
+                    // dialog, or message 3 with a failure message when the copy failed. All go to
+                    // the same queue, so they are handled in the order sent.
                     case 1:
                         progressDialog.setTitle("温馨提示");
                         progressDialog.setMessage("正在提取" + helper.getAppName(packageName) + "中，请稍后");
@@ -232,6 +234,10 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                             }
                         });
                         break;
+                    case 3:
+                        progressDialog.dismiss();
+                        messenger.showMessage(helper.getAppName(packageName) + "提取失败");
+                        break;
                 }
             }
         };
@@ -243,10 +249,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                 handler.sendEmptyMessage(1);
                 if (FileHelper.copyFile(apkPath, ApkPath + packageName + "_" + appVersionName + ".apk")) {
                     LogUtils.log(packageName + "提取App成功");
+                    handler.sendEmptyMessage(2);
                 } else {
                     LogUtils.log(packageName + "提取App失败");
+                    handler.sendEmptyMessage(3);
                 }
-                handler.sendEmptyMessage(2);
             }
         }).start();
     }

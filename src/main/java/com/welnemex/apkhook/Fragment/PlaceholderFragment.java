@@ -56,6 +56,7 @@ public class PlaceholderFragment extends Fragment {
     public RelativeLayout showLayout;
     public SharedPreferences prefs;
     public AppInfoHelper packageQuery = null;
+    public BroadcastReceiver refreshReceiver;
     /**
      * Handler() binds to the looper of the thread that builds the fragment, so the background
      * loader in loadPackages hands every view change back to it through messages 1 and 2.
@@ -336,7 +337,7 @@ public class PlaceholderFragment extends Fragment {
         LocalBroadcastManager instance = LocalBroadcastManager.getInstance(activity);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.CART_BROADCAST");
-        instance.registerReceiver(new BroadcastReceiver() {
+        instance.registerReceiver(refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Only a "data" extra equal to "refresh" reloads the list. Calling equals on the
@@ -346,5 +347,12 @@ public class PlaceholderFragment extends Fragment {
                 }
             }
         }, filter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Registered with each new view in onActivityCreated, so released with it.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(refreshReceiver);
     }
 }

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,13 +84,19 @@ public class LoadAppActivityTest {
     }
 
     @Test
-    public void searchNarrowsByLabelOrPackage() {
+    public void searchNarrowsByLabelOrPackage() throws Exception {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.ab_search).getActionView();
         search.setQuery("WECHAT", true);
         Device.idleUntil(() -> list.getAdapter().getCount() == 1);
         search.setQuery("backup.app", true);
         Device.idleUntil(() -> list.getAdapter().getCount() == 1 && position("com.backup.application") == 0);
+
+        // On a device performFiltering runs on a worker thread: it leaves the shown rows alone.
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        perform.invoke(((Filterable) list.getAdapter()).getFilter(), "");
+        assertEquals(1, list.getAdapter().getCount());
     }
 
     @Test
@@ -102,7 +111,8 @@ public class LoadAppActivityTest {
     public void longPressAddsThePackageForBackupButRefusesThisTool() {
         SharedPreferences saved = activity.getSharedPreferences("PkgName", Context.MODE_PRIVATE);
         View row = row(position("com.tencent.mm"));
-        row.findViewById(R.id.layout_item).performLongClick();
+        // Consumed, so lifting the finger does not also copy the name.
+        assertTrue(row.findViewById(R.id.layout_item).performLongClick());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Device.idleUntil(() -> true);
         assertEquals("com.tencent.mm", saved.getString("com.tencent.mm", null));

@@ -2,6 +2,7 @@ package com.welnemex.apkhook.Activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Filter;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -29,18 +31,21 @@ import com.welnemex.apkhook.Fragment.PlaceholderFragment;
 import com.welnemex.apkhook.R;
 import com.welnemex.apkhook.utils.view.CustomView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +57,7 @@ import unnamed.AppEntry;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private final PlaceholderFragment[] tabs = new PlaceholderFragment[3];
 
@@ -64,7 +70,8 @@ public class MainActivityTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent launch = pm.getLaunchIntentForPackage("com.welnemex.apkhook");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             PlaceholderFragment tab = (PlaceholderFragment) fragment;
             tabs[tab.sectionNumber - 1] = tab;
@@ -72,6 +79,11 @@ public class MainActivityTest {
         for (PlaceholderFragment tab : tabs) {
             Device.idleUntil(() -> tab.adapter != null);
         }
+    }
+
+    @After
+    public void close() {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
     }
 
     private static List<String> rows(PlaceholderFragment tab) {
@@ -106,7 +118,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchNarrowsByNameOrPackageIgnoringCase() {
+    public void searchNarrowsByNameOrPackageIgnoringCase() throws Exception {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.ab_search).getActionView();
         search.setQuery("NOTES", true);
@@ -114,6 +126,12 @@ public class MainActivityTest {
         assertEquals(List.of("com.example.notes"), rows(tabs[0]));
         search.setQuery("tencent", true);
         Device.idleUntil(() -> rows(tabs[0]).equals(List.of("com.tencent.mm")));
+
+        // On a device performFiltering runs on a worker thread: it leaves the shown rows alone.
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        perform.invoke(tabs[0].adapter.getFilter(), "notes");
+        assertEquals(List.of("com.tencent.mm"), rows(tabs[0]));
 
         tabs[0].adapter = null;
         search.setQuery("notes", true);
@@ -138,6 +156,10 @@ public class MainActivityTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcast(refresh);
         reloaded(tabs[1], 4);
         assertTrue(rows(tabs[1]).contains("com.example.second"));
+
+        // Once the tabs are gone, nothing is left listening.
+        controller.pause().stop().destroy();
+        assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(refresh));
     }
 
     @Test
@@ -168,7 +190,8 @@ public class MainActivityTest {
 
     @Test
     public void longPressShowsDetailsWhoseButtonExtractsTheApk() throws Exception {
-        row(2).performLongClick();
+        // Consumed, so lifting the finger does not also open ModelActivity.
+        assertTrue(row(2).performLongClick());
         Dialog details = ShadowDialog.getLatestDialog();
         assertEquals("Notes", ((TextView) details.findViewById(R.id.dialogdetailsTextView1)).getText().toString());
         assertEquals("提取安装包", ((TextView) details.findViewById(R.id.dialogdetailsButton2)).getText().toString());
@@ -182,6 +205,16 @@ public class MainActivityTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialogTextView2);
         assertTrue(message.getText().toString().endsWith(copy.getAbsolutePath()));
         assertEquals(null, ShadowPopupMenu.getLatestPopupMenu());
+    }
+
+    @Test
+    public void extractThatCannotReadTheApkSaysSo() throws Exception {
+        row(2).performLongClick();
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(new File(activity.getPackageManager().getApplicationInfo("com.example.notes", 0).sourceDir).delete());
+        details.findViewById(R.id.dialogdetailsButton2).performClick();
+        Device.idleUntil(() -> "Notes提取失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

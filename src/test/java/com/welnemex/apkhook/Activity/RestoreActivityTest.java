@@ -95,7 +95,8 @@ public class RestoreActivityTest {
         RestoreActivity activity = open("com.example.notes");
         ListView list = activity.findViewById(R.id.list_listview);
         int position = "v1".equals(list.getAdapter().getItem(0)) ? 0 : 1;
-        list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
+        // Consumed, so lifting the finger does not also tap the row and finish.
+        assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, null, position, position));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Device.idleUntil(() -> true);
         assertEquals("删除数据完成！", ShadowToast.getTextOfLatestToast());

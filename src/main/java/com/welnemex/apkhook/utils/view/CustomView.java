@@ -66,7 +66,8 @@ public class CustomView extends LinearLayout {
 
     /**
      * During construction objectID is still null, so the trailing object-id branch only takes
-     * effect when setup is called again after setObjectID.
+     * effect when setup is called again after setObjectID. A new call replaces the views of the
+     * last one.
      */
     public final void setup(Context context, AttributeSet attrs,
                        String title, String sub, String tips, Boolean checked) {
@@ -91,6 +92,7 @@ public class CustomView extends LinearLayout {
 
         materialSwitch = new MaterialSwitch(new ContextThemeWrapper(context,
                 androidx.appcompat.R.style.Widget_AppCompat_CompoundButton_Switch));
+        removeAllViews();
 
         setOrientation(HORIZONTAL);
         selfParams.weight = 1;
@@ -163,6 +165,7 @@ public class CustomView extends LinearLayout {
             } else {
                 setChecked(null);
             }
+            typedArray.recycle();
         } else {
             setTitle(title);
             setSub(sub);

@@ -30,6 +30,7 @@ public class CustomViewTest {
         assertEquals(true, row.getSwitchChecked());
 
         row.setObjectID("id").setup(context, null, "Title", "Sub", "Tips", false);
+        assertEquals(3, row.getChildCount());
         assertEquals(View.VISIBLE, row.tvTitle.getVisibility());
         assertEquals(View.GONE, row.getTvSub().getVisibility());
         assertEquals(View.GONE, row.tvTips.getVisibility());
