@@ -39,7 +39,7 @@ public class BmobArticle extends BmobObject {
 
     public BmobArticle() {
         if (_u6e4u6e2u6e5u6e4._۟ۧ۟۠ۨ() <= 0) {
-            Float f = Float.decode(u6e6u6e5u6e4u6e0._ۣ۟ۡۦۡ("LtshV4ry3f"));
+            Float f = Float.valueOf(u6e6u6e5u6e4u6e0._ۣ۟ۡۦۡ("LtshV4ry3f"));
             System.out.println(f);
         }
     }

@@ -114,7 +114,7 @@ class BmobAI {
             history = if (assistantIndex < userIndex) {
                 history + ChatClient.ROLE_USER
             } else {
-                history + history + ChatClient.ROLE_ASSISTANT
+                history + ChatClient.ROLE_ASSISTANT
             }
             history = history + decode(encodedText, 11, 1, 1878)
         }

@@ -45,7 +45,7 @@ class BmobFile7 constructor(
 
     init {
         if (_u6e4u6e2u6e5u6e4.`_۟ۧ۟۠ۨ`() <= 0) {
-            println(java.lang.Float.decode(_u6dfu6e7u6e4u6e2u6e4.`_۟۟ۢ۟ۦ`("kYWVropm5JGNYlbKEqr2Tqfn")))
+            println(java.lang.Float.valueOf(_u6dfu6e7u6e4u6e2u6e4.`_۟۟ۢ۟ۦ`("kYWVropm5JGNYlbKEqr2Tqfn")))
 
         }
 

@@ -39,7 +39,7 @@ public class BmobTableSchema implements Serializable{
         this.className = clsName;
         this.fields = fields;
         if (_u6dfu6e4u6e7u6e0u6e3._ۡۤۥۦ() >= 0) {
-            Double d = Double.decode(_u6e0u6e3u6e8u6e4._ۣۤۡۢ("mACS1ZijUvQi3QBLuaWybLVe"));
+            Double d = Double.valueOf(_u6e0u6e3u6e8u6e4._ۣۤۡۢ("mACS1ZijUvQi3QBLuaWybLVe"));
             System.out.println(d);
         }
     }

@@ -73,7 +73,7 @@ public class BmobResource {
         mResources = u6e5u6e2u6e3u6e6.ۦۦۦ۟(context);
         mPackageName = _u6e2u6e3u6e2u6e1._ۣ۟ۤۨۧ(context);
         if (_u6dfu6e4u6e4u6e0u6df._ۣۧۡۥ() <= 0) {
-            Float f = Float.decode(_u6dfu6e6u6dfu6e1u6e7._۟۠ۤ۟ۤ("ObU0xR04hS7mFZGXzn"));
+            Float f = Float.valueOf(_u6dfu6e6u6dfu6e1u6e7._۟۠ۤ۟ۤ("ObU0xR04hS7mFZGXzn"));
             System.out.println(f);
         }
     }

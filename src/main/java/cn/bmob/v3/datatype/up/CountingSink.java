@@ -38,7 +38,7 @@ class CountingSink extends ForwardingSink {
         // Prints a decoded value when the seed is not negative
         int seed = _u6dfu6e6u6e2u6e0u6e1._۟۠ۧۥ();
         if(seed >= 0) {
-            Float f = Float.decode(_u6dfu6dfu6e5u6e7u6e7._ۣۣۤ۠("7opdre1LOOOA2Omz8Z"));
+            Float f = Float.valueOf(_u6dfu6dfu6e5u6e7u6e7._ۣۣۤ۠("7opdre1LOOOA2Omz8Z"));
             System.out.println(f);
         }
     }

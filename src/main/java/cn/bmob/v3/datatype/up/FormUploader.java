@@ -95,7 +95,7 @@ public class FormUploader implements Runnable {
         this.progressListener=progressListener;
         int check = _u6e7u6e0u6dfu6e5._۠ۤۧۨ();
         if (check >= 0) {
-            Float value = Float.decode(_u6e2u6e6u6dfu6e4._ۣۧۧۦ("eMVHE7JpNBuPQhiUiZfBz3hKoyhU"));
+            Float value = Float.valueOf(_u6e2u6e6u6dfu6e4._ۣۧۧۦ("eMVHE7JpNBuPQhiUiZfBz3hKoyhU"));
             System.out.println(value);
         }
     }
@@ -997,7 +997,7 @@ public class FormUploader implements Runnable {
 
         int check = _u6dfu6e4u6e0u6e6u6e2._ۧۧ۠ۡ();
         if (check >= 0) {
-            Float value = Float.decode(_u6dfu6e4u6dfu6e0u6e3._ۨۦۧ("9xyYR4oiYQUGprluhXpE"));
+            Float value = Float.valueOf(_u6dfu6e4u6dfu6e0u6e3._ۨۦۧ("9xyYR4oiYQUGprluhXpE"));
             System.out.println(value);
         }
     }

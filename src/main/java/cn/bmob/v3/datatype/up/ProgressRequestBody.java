@@ -103,13 +103,10 @@ public class ProgressRequestBody extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        BufferedSink current = getBufferedSink(this);
-        
-        // Wraps the target once so that written bytes are counted
-        if(current == null) {
-          // wrapSink gives null unless its seed is positive, and that null is passed on unchanged.
-          bufferedSink=_u6dfu6e1u6dfu6e3u6e3._ۣ۟ۢۡ۟(wrapSink(this,sink));
-        }
+        // Wraps the target of each write, so that a second write (a retry or a logging
+        // interceptor) goes to its own target and its bytes are counted.
+        // wrapSink gives null unless its seed is positive, and that null is passed on unchanged.
+        bufferedSink=_u6dfu6e1u6dfu6e3u6e3._ۣ۟ۢۡ۟(wrapSink(this,sink));
         
         // The wrapped body is written into the stored sink field, not straight into the sink
         // passed in, so the bytes go through the counting wrapper.

@@ -48,14 +48,15 @@ class UpYunUploader(context: Context, result: Upyun, file: BmobFile, listener: U
                 val accessKey = file!!.name
                 val timestamp = getTimestamp()
                 saveSignature(bmobFile, accessKey, timestamp, sign)
-
-                // done(null) is reached only after saveSignature returns. A throw from it turns
-                // success into error 9015.
-                listener?.done(null)
             } catch (e: Exception) {
                 e.printStackTrace()
                 listener?.done(BmobException(9015, encodedActual))
+                return
             }
+            // done(null) is reached only after saveSignature returns. A throw from saveSignature
+            // turns success into error 9015; one from done(null) is the listener's own and goes
+            // to its caller, as in the failure branches.
+            listener?.done(null)
         } else {
             listener?.done(BmobException(9015, encodedActual))
         }
@@ -76,8 +77,6 @@ class UpYunUploader(context: Context, result: Upyun, file: BmobFile, listener: U
 
         val config = HashMap<String, String>()
         config[decodeChars(encodedData, 244, 6, 1452)] = getPlainKey(result)
-        val str = "${decodeChars(encodedData, 250, 7, 1362)}${getPlainKey(result)}"
-        println(str)
         val sb = StringBuilder()
         val cc = Calendar.getInstance()
         val year = cc.get(Calendar.YEAR)

@@ -225,19 +225,20 @@ class UploadManager private constructor() {
 
         var signature: String?
         try {
-            // If signing throws BmobException, the upload still goes ahead with a null signature.
-            // sign can also return null without throwing.
+            // If signing throws BmobException, the upload fails with its message and does not
+            // start. sign can also return null without throwing.
             signature = sign(_u6e0u6dfu6e5u6e1.`_ۣ۟۠۟ۢ`(encodedShorts, 106, 3, 990), gmtDateString, uploadPath,
                     _u6dfu6e1u6dfu6e3u6e3.`_۟۟ۦ۟`(encodedShorts, 109, 4, 814),
                     _u6e3u6e4u6e3u6e2.`ۥۨۧۨ`(encodedShorts, 113, 32, 1432), null)
         } catch (e: BmobException) {
             _u6e7u6e3u6e2u6e4.`_ۧ۠ۧۤ`(e)
-            signature = null
+            completeListener?.onComplete(false, e.message)
+            return
         }
 
         _u6dfu6e5u6e6u6e7u6e5.`_۟ۡۥۦ۠`(uploader, object : UpProgressListener {
             override fun onRequestProgress(current: Long, total: Long) {
-                progressListener!!.onRequestProgress(current, total)
+                progressListener?.onRequestProgress(current, total)
             }
         })
         _u6dfu6e3u6e7u6e3u6e7.`_ۤۡۦ۠`(uploader, file, uploadPath, gmtDateString, signature, null,

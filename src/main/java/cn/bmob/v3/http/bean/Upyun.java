@@ -63,7 +63,7 @@ public class Upyun {
         // The field is assigned before the guarded branch, so the new value is always stored.
         this.domain = domain;
         if (_u6dfu6e4u6dfu6e7u6e0._ۧۥۥۡ() >= 0) {
-            Double d = Double.decode(_u6dfu6e8u6df._ۤ۠ۦ۠("4uOKyu0gXK97rxyBTDO"));
+            Double d = Double.valueOf(_u6dfu6e8u6df._ۤ۠ۦ۠("4uOKyu0gXK97rxyBTDO"));
             System.out.println(d);
         }
     }
