@@ -23,9 +23,13 @@ public class BackupListAdapter extends BaseAdapter implements Filterable {
     public String packageName;
     public LayoutInflater inflater;
 
+    /**
+     * Keeps its own copy of names, so the activity may empty and refill its list off the main
+     * thread while these rows are shown.
+     */
     public BackupListAdapter(List<String> names, String packageName, Context context) {
-        this.items = names;
-        this.originalItems = names;
+        this.items = new ArrayList<>(names);
+        this.originalItems = this.items;
         this.packageName = packageName;
         this.inflater = LayoutInflater.from(context);
     }

@@ -173,9 +173,8 @@ public class RestoreActivity extends AppCompatActivity {
             Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // A new list, as the shown adapter still reads the old one until message 2.
                     if (dataList != null) {
-                        dataList = new ArrayList<>();
+                        dataList.clear();
                     }
                     handler.sendEmptyMessage(0);
                     // The scanned folder is the storage dir + "/" + packageName + "/AppPath/". For
