@@ -98,7 +98,8 @@ public class RestoreActivityTest {
         // Consumed, so lifting the finger does not also tap the row and finish.
         assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, null, position, position));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Device.idleUntil(() -> true);
+        // The delete reloads the list on its own thread: wait until it shows just what is left.
+        Device.idleUntil(() -> names(list).equals(Set.of("v2")));
         assertEquals("删除数据完成！", ShadowToast.getTextOfLatestToast());
         for (String part : new String[]{"AppPath/v1.apk", "Data/v1.zip", "Obb/v1.zip", "External/v1.zip"}) {
             assertFalse(part, new File(backups, part).exists());
