@@ -51,7 +51,7 @@ public class PlaceholderFragment extends Fragment {
     public SwipeRefreshLayout swipeRefreshLayout;
     public int sectionNumber;
     public AppCompatActivity activity;
-    public ToastHelper dataHelper;
+    public ToastHelper toastHelper;
     public RelativeLayout hideLayout;
     public RelativeLayout showLayout;
     public SharedPreferences prefs;
@@ -63,14 +63,13 @@ public class PlaceholderFragment extends Fragment {
      */
     public Handler handler = new Handler() {
         @Override
-        public void handleMessage(@NonNull Message paramMessage) {
-            int i = paramMessage.what;
-            if (i == 1) {
+        public void handleMessage(@NonNull Message msg) {
+            if (msg.what == 1) {
                 // loading started: lock scrolling and show the placeholder
                 activity.getSharedPreferences("index", Context.MODE_PRIVATE);
                 // One vertical column that refuses to scroll, so the old rows can't be scrolled
                 // while the list is rebuilt.
-                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1) {
+                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL) {
                     @Override
                     public boolean canScrollVertically() {
                         return false;
@@ -79,11 +78,11 @@ public class PlaceholderFragment extends Fragment {
                 recyclerView.setLayoutManager(layoutManager);
                 hideLayout.setVisibility(View.VISIBLE);
                 showLayout.setVisibility(View.GONE);
-            } else if (i == 2) {
+            } else if (msg.what == 2) {
                 // loading finished: attach the list
-                recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
-                // A new adapter each time, bound to the list that setItems just swapped in. Search
-                // stays blocked until the first message 2 arrives.
+                recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
+                // A new adapter each time, bound to the list that loadPackages just swapped in.
+                // Search stays blocked until the first message 2 arrives.
                 adapter = new BaseRecycleAdapter(activity, items, sectionNumber, 1);
                 recyclerView.setAdapter(adapter);
                 hideLayout.setVisibility(View.GONE);
@@ -93,47 +92,6 @@ public class PlaceholderFragment extends Fragment {
             }
         }
     };
-
-    /**
-     * These static accessors are the way the anonymous listeners and the loader thread reach the
-     * fragment's fields.
-     */
-    public static void startLoading(PlaceholderFragment placeholderFragment) {
-        placeholderFragment.loadPackages();
-    }
-
-    public static RelativeLayout getHideLayout(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.hideLayout;
-    }
-
-    public static BaseRecycleAdapter getAdapter(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.adapter;
-    }
-
-    public static SwipeRefreshLayout getSwipeRefreshLayout(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.swipeRefreshLayout;
-    }
-
-    public static RecyclerView getRecyclerView(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.recyclerView;
-    }
-
-    public static RelativeLayout getShowLayout(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.showLayout;
-    }
-
-    public static BaseRecycleAdapter setAdapter(PlaceholderFragment fragment, BaseRecycleAdapter adapter) {
-        fragment.adapter = adapter;
-        return adapter;
-    }
-
-    public static Handler getHandler(PlaceholderFragment fragment) {
-        return fragment.handler;
-    }
-
-    public static List buildPackageListFor(PlaceholderFragment fragment, int i) {
-        return fragment.buildPackageList(i);
-    }
 
     /**
      * The section number travels in the arguments Bundle, which the fragment framework restores
@@ -147,27 +105,6 @@ public class PlaceholderFragment extends Fragment {
         return fragment;
     }
 
-    public static AppCompatActivity getHostActivity(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.activity;
-    }
-
-    public static int getSectionNumber(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.sectionNumber;
-    }
-
-    public static List setItems(PlaceholderFragment fragment, List list) {
-        fragment.items = list;
-        return list;
-    }
-
-    public static List getItems(PlaceholderFragment placeholderFragment) {
-        return placeholderFragment.items;
-    }
-
-    public static void triggerReload(PlaceholderFragment placeholderFragment) {
-        placeholderFragment.reload();
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
@@ -179,57 +116,57 @@ public class PlaceholderFragment extends Fragment {
     /**
      * Each branch skips the same three package names, so they never appear in any tab.
      */
-    public final List<AppEntry> buildPackageList(int i) {
-        List<AppEntry> list = new ArrayList();
-        if (i == 1) {
+    public final List<AppEntry> buildPackageList(int section) {
+        List<AppEntry> list = new ArrayList<>();
+        if (section == 1) {
             for (PackageInfo packageInfo : packageQuery.getAllPackages()) {
-                String str = packageInfo.packageName;
-                if (!str.equals("com.welnemex.apkhook")) {
-                    if (!str.equals("me.weishu.exp")) {
-                        if (!str.equals("de.robv.android.xposed.installer")) {
+                String packageName = packageInfo.packageName;
+                if (!packageName.equals("com.welnemex.apkhook")) {
+                    if (!packageName.equals("me.weishu.exp")) {
+                        if (!packageName.equals("de.robv.android.xposed.installer")) {
                             AppEntry entry = new AppEntry();
-                            entry.setName(packageQuery.getAppLabel(str));
-                            entry.setIcon(packageQuery.getAppIcon(str));
-                            entry.setVersion(packageQuery.getAppVersion(str));
-                            entry.setPackageName(str);
+                            entry.setName(packageQuery.getAppLabel(packageName));
+                            entry.setIcon(packageQuery.getAppIcon(packageName));
+                            entry.setVersion(packageQuery.getAppVersion(packageName));
+                            entry.setPackageName(packageName);
                             list.add(entry);
                         }
                     }
                 }
             }
-        } else if (i == 2) {
-            for (PackageInfo packageInfo2 : packageQuery.getUserPackages()) {
-                String str = packageInfo2.packageName;
-                if (!str.equals("com.welnemex.apkhook")) {
-                    if (!str.equals("me.weishu.exp")) {
-                        if (!str.equals("de.robv.android.xposed.installer")) {
-                            AppEntry entry2 = new AppEntry();
-                            entry2.setName(packageQuery.getAppLabel(str));
-                            entry2.setIcon(packageQuery.getAppIcon(str));
-                            entry2.setVersion(packageQuery.getAppVersion(str));
-                            entry2.setPackageName(str);
-                            list.add(entry2);
+        } else if (section == 2) {
+            for (PackageInfo packageInfo : packageQuery.getUserPackages()) {
+                String packageName = packageInfo.packageName;
+                if (!packageName.equals("com.welnemex.apkhook")) {
+                    if (!packageName.equals("me.weishu.exp")) {
+                        if (!packageName.equals("de.robv.android.xposed.installer")) {
+                            AppEntry entry = new AppEntry();
+                            entry.setName(packageQuery.getAppLabel(packageName));
+                            entry.setIcon(packageQuery.getAppIcon(packageName));
+                            entry.setVersion(packageQuery.getAppVersion(packageName));
+                            entry.setPackageName(packageName);
+                            list.add(entry);
                         }
                     }
                 }
             }
-        } else if (i == 3) {
+        } else if (section == 3) {
             // A package is listed only if its name is also a key in the ModelConfig preferences.
             // Map keys are unique, so each package is added at most once.
-            for (PackageInfo packageInfo3 : packageQuery.getPackagesWithPrefs()) {
-                String str = packageInfo3.packageName;
-                Map all = prefs.getAll();
-                for (Object key : new ArrayList(all.keySet())) {
-                    if (str.equals((String) key)) {
-                        if (!str.equals("com.welnemex.apkhook")) {
-                            if (!str.equals("me.weishu.exp")) {
-                                if (!str.equals("de.robv.android.xposed.installer")) {
-                                    AppEntry entry3 = new AppEntry();
-                                    entry3.setName(packageQuery.getAppLabel(str));
-                                    entry3.setIcon(packageQuery.getAppIcon(str));
-                                    entry3.setVersion(packageQuery.getAppVersion(str));
-                                    entry3.setPackageName(str);
-                                    list.add(entry3);
+            for (PackageInfo packageInfo : packageQuery.getPackagesWithPrefs()) {
+                String packageName = packageInfo.packageName;
+                Map<String, ?> all = prefs.getAll();
+                for (String key : all.keySet()) {
+                    if (packageName.equals(key)) {
+                        if (!packageName.equals("com.welnemex.apkhook")) {
+                            if (!packageName.equals("me.weishu.exp")) {
+                                if (!packageName.equals("de.robv.android.xposed.installer")) {
+                                    AppEntry entry = new AppEntry();
+                                    entry.setName(packageQuery.getAppLabel(packageName));
+                                    entry.setIcon(packageQuery.getAppIcon(packageName));
+                                    entry.setVersion(packageQuery.getAppVersion(packageName));
+                                    entry.setPackageName(packageName);
+                                    list.add(entry);
                                 }
                             }
                         }
@@ -243,15 +180,15 @@ public class PlaceholderFragment extends Fragment {
     /**
      * Order matters. First lock the view; the old list is left to the old adapter, as changing it
      * off the main thread races the RecyclerView's layout. Then build the new list off the main
-     * thread. Send message 2 only after setItems, because the handler reads items.
+     * thread. Send message 2 only after items is set, because the handler reads it.
      */
     public final void loadPackages() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(1);
-                PlaceholderFragment.setItems(PlaceholderFragment.this, PlaceholderFragment.buildPackageListFor(PlaceholderFragment.this, PlaceholderFragment.getSectionNumber(PlaceholderFragment.this)));
-                PlaceholderFragment.getHandler(PlaceholderFragment.this).sendEmptyMessage(2);
+                handler.sendEmptyMessage(1);
+                items = buildPackageList(sectionNumber);
+                handler.sendEmptyMessage(2);
             }
         }).start();
     }
@@ -282,26 +219,26 @@ public class PlaceholderFragment extends Fragment {
         // Packages shown in section 3 are looked up by name in these preferences.
         prefs = activity.getSharedPreferences("ModelConfig", Context.MODE_WORLD_READABLE);
         packageQuery = new AppInfoHelper(activity);
-        dataHelper = new ToastHelper(activity);
+        toastHelper = new ToastHelper(activity);
         showLayout = rootView.findViewById(R.id.list_show);
         hideLayout = rootView.findViewById(R.id.list_hide);
         recyclerView = rootView.findViewById(R.id.AppRecyclerView);
         swipeRefreshLayout = rootView.findViewById(R.id.SwipeRefreshLayout);
-        swipeRefreshLayout.setColorSchemeResources(new int[]{android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_green_light});
+        swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, android.R.color.holo_green_light);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                PlaceholderFragment.getHostActivity(PlaceholderFragment.this).getSharedPreferences("index", Context.MODE_PRIVATE);
+                activity.getSharedPreferences("index", Context.MODE_PRIVATE);
                 // Locks scrolling right away on pull to refresh. loadPackages then sends message
                 // 1, which repeats the lock and shows the placeholder.
-                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, 1) {
+                StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL) {
                     @Override
                     public boolean canScrollVertically() {
                         return false;
                     }
                 };
-                PlaceholderFragment.getRecyclerView(PlaceholderFragment.this).setLayoutManager(layoutManager);
-                PlaceholderFragment.startLoading(PlaceholderFragment.this);
+                recyclerView.setLayoutManager(layoutManager);
+                loadPackages();
             }
         });
         loadPackages();
@@ -313,18 +250,18 @@ public class PlaceholderFragment extends Fragment {
         inflater.inflate(R.menu.menu_searching, menu);
         ((SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.ab_search))).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String str) {
+            public boolean onQueryTextSubmit(String query) {
                 // The adapter is null until the first load finishes.
-                if (PlaceholderFragment.getAdapter(PlaceholderFragment.this) == null) {
-                    Toast.makeText(PlaceholderFragment.getHostActivity(PlaceholderFragment.this), "加载结束后才能搜索哦", Toast.LENGTH_LONG).show();
+                if (adapter == null) {
+                    Toast.makeText(activity, "加载结束后才能搜索哦", Toast.LENGTH_LONG).show();
                 } else {
-                    PlaceholderFragment.getAdapter(PlaceholderFragment.this).getFilter().filter(str);
+                    adapter.getFilter().filter(query);
                 }
                 return true;
             }
 
             @Override
-            public boolean onQueryTextChange(String str) {
+            public boolean onQueryTextChange(String newText) {
                 // Filtering happens only when the query is submitted, not on every keystroke.
                 return false;
             }
@@ -343,7 +280,7 @@ public class PlaceholderFragment extends Fragment {
                 // Only a "data" extra equal to "refresh" reloads the list. Calling equals on the
                 // literal avoids a crash when the extra is missing.
                 if ("refresh".equals(intent.getStringExtra("data"))) {
-                    PlaceholderFragment.triggerReload(PlaceholderFragment.this);
+                    reload();
                 }
             }
         }, filter);
