@@ -139,8 +139,7 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
         }
         // The holder looks up the same five view ids whatever the style, so every row layout must
         // define all of them.
-        ViewHolder viewHolder = new ViewHolder(view,layoutStyle);
-        return viewHolder;
+        return new ViewHolder(view,layoutStyle);
     }
 
     //绑定ViewHolder，将数据绑定到视图
@@ -163,7 +162,6 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogManager showData = new DialogManager(context);
                 Intent intent =new Intent(context, ModelActivity.class);
                 intent.putExtra("AppName",appName);
                 intent.putExtra("AppPackageName",packageName);
@@ -176,8 +174,8 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
             @RequiresApi(api = Build.VERSION_CODES.N)
             @Override
             public boolean onLongClick(View view) {
-                DialogManager showData = new DialogManager(context);
-                showData.showAppDetails(packageName,"更多","提取安装包",true,new ActionCallback() {
+                DialogManager dialogManager = new DialogManager(context);
+                dialogManager.showAppDetails(packageName,"更多","提取安装包",true,new ActionCallback() {
                     @Override
                     public void onSecondAction(View view) {
                         extractApk(packageName,appVersionName);
@@ -202,8 +200,8 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
     public final void extractApk(String packageName,String appVersionName) {
         AppInfoHelper helper = new AppInfoHelper(context);
         String apkPath = helper.getApkPath(packageName);
-        String ApkPath = FileHelper.getStorageDir(packageName).getPath() + "/AppPath/";
-        File file = new File(ApkPath);
+        String apkFolder = FileHelper.getStorageDir(packageName).getPath() + "/AppPath/";
+        File file = new File(apkFolder);
         // Creates the target folder before the copy thread starts, so the copy never runs against
         // a missing directory.
         if (!file.exists()) {
@@ -226,11 +224,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                         break;
                     case 2:
                         progressDialog.dismiss();
-                        DialogManager showData = new DialogManager(context);
-                        showData.showTextDialog("温馨提示", helper.getAppName(packageName) + "提取成功" + "\n安装包路径：" + ApkPath + packageName + "_" + appVersionName + ".apk", "确定", new ConfirmCallback() {
+                        DialogManager dialogManager = new DialogManager(context);
+                        dialogManager.showTextDialog("温馨提示", helper.getAppName(packageName) + "提取成功" + "\n安装包路径：" + apkFolder + packageName + "_" + appVersionName + ".apk", "确定", new ConfirmCallback() {
                             @Override
                             public void onConfirm() {
-                                showData.dismissDialog();
+                                dialogManager.dismissDialog();
                             }
                         });
                         break;
@@ -247,7 +245,7 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                 // Signals before the copy starts so the progress dialog is shown while the file is
                 // copied.
                 handler.sendEmptyMessage(1);
-                if (FileHelper.copyFile(apkPath, ApkPath + packageName + "_" + appVersionName + ".apk")) {
+                if (FileHelper.copyFile(apkPath, apkFolder + packageName + "_" + appVersionName + ".apk")) {
                     LogUtils.log(packageName + "提取App成功");
                     handler.sendEmptyMessage(2);
                 } else {
@@ -304,11 +302,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
                         return false;
                     case R.id.mclass:
                         try {
-                            DialogManager showData = new DialogManager(context);
-                            showData.showAppDetails(packageName,"更多","关闭",false,new ActionCallback() {
+                            DialogManager dialogManager = new DialogManager(context);
+                            dialogManager.showAppDetails(packageName,"更多","关闭",false,new ActionCallback() {
                                 @Override
                                 public void onSecondAction(View view) {
-                                    showData.dismissDialog();
+                                    dialogManager.dismissDialog();
                                 }
                                 @Override
                                 public void onFirstAction(View view) {
@@ -355,11 +353,11 @@ public class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.
 
         public ViewHolder(View itemView,int viewType) {
             super(itemView);
-            appNameView = (TextView) itemView.findViewById(R.id.appInfo_appName);
-            iconView = (ImageView) itemView.findViewById(R.id.appInfo_icon);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.appInfo_item);
-            packageNameView = (TextView) itemView.findViewById(R.id.appInfo_packageName);
-            versionNameView = (TextView) itemView.findViewById(R.id.appInfo_appVersionName);
+            appNameView = itemView.findViewById(R.id.appInfo_appName);
+            iconView = itemView.findViewById(R.id.appInfo_icon);
+            itemLayout = itemView.findViewById(R.id.appInfo_item);
+            packageNameView = itemView.findViewById(R.id.appInfo_packageName);
+            versionNameView = itemView.findViewById(R.id.appInfo_appVersionName);
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 
@@ -12,13 +11,13 @@ import java.util.List;
  * Fragments and titles are matched by position and are used as passed, without copies.
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
-    public List<String> titles = new ArrayList();
+    public List<String> titles;
     public List<Fragment> fragments;
 
-    public ViewPagerAdapter(FragmentManager fragmentManager, List<Fragment> list, List<String> list2) {
+    public ViewPagerAdapter(FragmentManager fragmentManager, List<Fragment> fragments, List<String> titles) {
         super(fragmentManager);
-        this.fragments = list;
-        this.titles = list2;
+        this.fragments = fragments;
+        this.titles = titles;
     }
 
     @Override
