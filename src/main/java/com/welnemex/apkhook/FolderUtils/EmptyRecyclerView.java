@@ -25,22 +25,22 @@ public class EmptyRecyclerView extends RecyclerView{
         //空白判断
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            forceEmptyCheck(EmptyRecyclerView.this);
+            updateEmptyView();
         }
         @Override
         public void onChanged() {
-            forceEmptyCheck(EmptyRecyclerView.this);
+            updateEmptyView();
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
             Log.i("EmptyRecyclerView", "onItemRangeInserted" + itemCount);
-            forceEmptyCheck(EmptyRecyclerView.this);
+            updateEmptyView();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            forceEmptyCheck(EmptyRecyclerView.this);
+            updateEmptyView();
         }
     };
     //空视图
@@ -56,11 +56,6 @@ public class EmptyRecyclerView extends RecyclerView{
 
     public EmptyRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public static void forceEmptyCheck(EmptyRecyclerView EmptyRecyclerView) {
-        EmptyRecyclerView.updateEmptyView();
-
     }
 
     @Override

@@ -38,10 +38,6 @@ public class FilePickerActivity extends AppCompatActivity implements View.OnClic
     public String filePaths;
 
 
-    public static TextView getPathView(FilePickerActivity activity) {
-        return activity.pathTextView;
-    }
-
     /**
      * 返回事件
      */
@@ -196,17 +192,17 @@ public class FilePickerActivity extends AppCompatActivity implements View.OnClic
 
             //从 Intent 获取包名和路径
 
-            appPkgName = this.getIntent().getStringExtra("AppPkgName");
-            filePaths = this.getIntent().getStringExtra("FilePaths");
+            appPkgName = getIntent().getStringExtra("AppPkgName");
+            filePaths = getIntent().getStringExtra("FilePaths");
             new AppDirectories(this, appPkgName);
             // The start folder is the FilePaths extra, then "/", then the AppPkgName extra. For
             // example, "/sdcard/backup" and "com.example.app" give
             // "/sdcard/backup/com.example.app". A missing extra appears as the text "null".
-            String count = filePaths + "/" + appPkgName;
+            String startPath = filePaths + "/" + appPkgName;
 
-            pathTextView.setText(count);
+            pathTextView.setText(startPath);
             //设置文件夹选择器
-            folderAdapter = new FileListAdapter(this, count);
+            folderAdapter = new FileListAdapter(this, startPath);
             recyclerView.setAdapter(folderAdapter);
             // The empty view is set after the adapter, and this call shows either it or the list
             // straight away.
@@ -215,7 +211,7 @@ public class FilePickerActivity extends AppCompatActivity implements View.OnClic
             folderAdapter.setOnFileClickListener(new FileListAdapter.OnFileClickListener() {
                 @Override
                 public void onFileClick(File file) {
-                    getPathView(FilePickerActivity.this).setText(file.getAbsolutePath());
+                    pathTextView.setText(file.getAbsolutePath());
                 }
             });
         }
