@@ -112,7 +112,7 @@ public class DialogManager {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Mixed content mode exists only from API 21. Older devices keep the WebView default.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.loadUrl(url);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -126,16 +126,16 @@ public class DialogManager {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 toastHelper.showToast("加载成功");
-                webView.setVisibility(view.VISIBLE);
-                loading.setVisibility(view.GONE);
+                webView.setVisibility(View.VISIBLE);
+                loading.setVisibility(View.GONE);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 toastHelper.showToast("开始加载");
-                webView.setVisibility(view.GONE);
-                loading.setVisibility(view.VISIBLE);
+                webView.setVisibility(View.GONE);
+                loading.setVisibility(View.VISIBLE);
             }
         });
         // This mapping is the reverse of showAppDetailsDialog. Here confirm calls onSecondAction
@@ -169,9 +169,9 @@ public class DialogManager {
      * Inherits the API 24 requirement from showAppDetailsDialog.
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
-    public void showAppDetails(String packageName, String confirmText, String cancelText, boolean showCheckbox, ActionCallback callback) {
+    public void showAppDetails(String packageName, String confirmText, String cancelText, boolean showDetails, ActionCallback callback) {
         actionCallback = callback;
-        showAppDetailsDialog(packageName, confirmText, cancelText, showCheckbox);
+        showAppDetailsDialog(packageName, confirmText, cancelText, showDetails);
     }
 
     /**
@@ -195,15 +195,15 @@ public class DialogManager {
      * but does not dismiss the dialog.
      */
     public final void showInfoDialog(String message, String confirmText, String cancelText) {
-        if (!message.equals("") && !message.isEmpty()) {
+        if (!message.isEmpty()) {
             firstTextView.setVisibility(View.VISIBLE);
             firstTextView.setText(message);
         }
-        if (!confirmText.equals("") && !confirmText.isEmpty()) {
+        if (!confirmText.isEmpty()) {
             secondTextView.setVisibility(View.VISIBLE);
             secondTextView.setText(confirmText);
         }
-        if (!cancelText.equals("") && !cancelText.isEmpty()) {
+        if (!cancelText.isEmpty()) {
             thirdTextView.setVisibility(View.VISIBLE);
             divider.setVisibility(View.VISIBLE);
             checkLayout.setVisibility(View.VISIBLE);
@@ -230,15 +230,15 @@ public class DialogManager {
      * call.
      */
     public final void showRememberDialog(String message, String confirmText, String cancelText, String preferenceKey) {
-        if (!message.equals("") && !message.isEmpty()) {
+        if (!message.isEmpty()) {
             firstTextView.setVisibility(View.VISIBLE);
             firstTextView.setText(message);
         }
-        if (!confirmText.equals("") && !confirmText.isEmpty()) {
+        if (!confirmText.isEmpty()) {
             secondTextView.setVisibility(View.VISIBLE);
             secondTextView.setText(confirmText);
         }
-        if (!cancelText.equals("") && !cancelText.isEmpty()) {
+        if (!cancelText.isEmpty()) {
             thirdTextView.setVisibility(View.VISIBLE);
             divider.setVisibility(View.VISIBLE);
             checkLayout.setVisibility(View.VISIBLE);
@@ -252,8 +252,7 @@ public class DialogManager {
                 // onConfirm runs before the flag is saved. The checkbox state is always written,
                 // so confirming while unchecked stores false and clears an earlier true.
                 confirmCallback.onConfirm();
-                boolean hasChecked = true;
-                savePreference(hasChecked);
+                savePreference(true);
             }
 
             public final void savePreference(boolean hasChecked) {
@@ -271,14 +270,14 @@ public class DialogManager {
     /**
      * Adds no click handler, so these texts are display only.
      */
-    public final void setDialogTexts(String dialogTextView1, String dialogTextView2) {
-        if (!dialogTextView1.equals("") && !dialogTextView1.isEmpty()) {
+    public final void setDialogTexts(String message, String confirmText) {
+        if (!message.isEmpty()) {
             firstTextView.setVisibility(View.VISIBLE);
-            firstTextView.setText(dialogTextView1);
+            firstTextView.setText(message);
         }
-        if (!dialogTextView2.equals("") && !dialogTextView2.isEmpty()) {
+        if (!confirmText.isEmpty()) {
             secondTextView.setVisibility(View.VISIBLE);
-            secondTextView.setText(dialogTextView2);
+            secondTextView.setText(confirmText);
         }
     }
 
@@ -295,12 +294,12 @@ public class DialogManager {
     }
 
     /**
-     * If showCheckbox is true, the single layout is shown and the activity list is hidden. If it
+     * If showDetails is true, the details layout is shown and the activity list is hidden. If it
      * is false, the activities declared in the APK at apkPath are listed, or a message is shown
      * when there are none.
      */
     @RequiresApi(api = Build.VERSION_CODES.N)
-    public final void showAppDetailsDialog(final String packageName, String confirmText, String cancelText, boolean showCheckbox) {
+    public final void showAppDetailsDialog(final String packageName, String confirmText, String cancelText, boolean showDetails) {
         dialog = new Dialog(context, R.style.BottomDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_details, null);
         dialog.setContentView(view);
@@ -319,8 +318,8 @@ public class DialogManager {
         TextView fileSizeView = view.findViewById(R.id.dialogdetailsTextView7);
         TextView nativeLibDirView = view.findViewById(R.id.dialogdetailsTextView8);
         TextView apkPathView = view.findViewById(R.id.dialogdetailsTextView9);
-        LinearLayout layoutSingle = view.findViewById(R.id.dialoglayout1);
-        LinearLayout layoutList = view.findViewById(R.id.dialoglayout2);
+        LinearLayout detailsLayout = view.findViewById(R.id.dialoglayout1);
+        LinearLayout listLayout = view.findViewById(R.id.dialoglayout2);
         TextView noClassesView = view.findViewById(R.id.dialogtv1);
         ListView classListView = view.findViewById(R.id.dialoglistListView1);
         AppInfoHelper appInfoHelper = new AppInfoHelper(context);
@@ -343,17 +342,17 @@ public class DialogManager {
             toastHelper.showToast(e.getMessage());
         }
         List<String> classNames = new ArrayList<>();
-        if (showCheckbox) {
-            layoutSingle.setVisibility(View.VISIBLE);
-            layoutList.setVisibility(View.GONE);
+        if (showDetails) {
+            detailsLayout.setVisibility(View.VISIBLE);
+            listLayout.setVisibility(View.GONE);
             noClassesView.setVisibility(View.GONE);
             classListView.setVisibility(View.GONE);
         } else {
-            layoutSingle.setVisibility(View.GONE);
-            layoutList.setVisibility(View.VISIBLE);
+            detailsLayout.setVisibility(View.GONE);
+            listLayout.setVisibility(View.VISIBLE);
             classListView.setVisibility(View.VISIBLE);
             if (activities == null || activities.length == 0) {
-                layoutList.setVisibility(View.GONE);
+                listLayout.setVisibility(View.GONE);
                 noClassesView.setVisibility(View.VISIBLE);
                 noClassesView.setText("该应用无更多类名");
             } else {
@@ -362,12 +361,12 @@ public class DialogManager {
                 for (ActivityInfo activity : activities) {
                     classNames.add(activity.name);
                 }
-                layoutList.setVisibility(View.VISIBLE);
+                listLayout.setVisibility(View.VISIBLE);
                 noClassesView.setVisibility(View.GONE);
             }
         }
         // The adapter is set even when the list is hidden or empty.
-        classListView.setAdapter(new ArrayAdapter(context, android.R.layout.simple_list_item_1, classNames));
+        classListView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, classNames));
         classListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -396,32 +395,27 @@ public class DialogManager {
             }
         });
         versionNameView.setText(versionName);
-        String currentNativeLibDir = nativeLibDir;
-        nativeLibDirView.setText(currentNativeLibDir);
-        String currentApkPath = apkPath;
-        apkPathView.setText(currentApkPath);
+        nativeLibDirView.setText(nativeLibDir);
+        apkPathView.setText(apkPath);
         apkPathView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(currentApkPath);
-                toastHelper.showToast("已复制: " + currentApkPath);
+                copyToClipboard(apkPath);
+                toastHelper.showToast("已复制: " + apkPath);
             }
         });
         nativeLibDirView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                copyToClipboard(currentNativeLibDir);
-                toastHelper.showToast("已复制: " + currentNativeLibDir);
+                copyToClipboard(nativeLibDir);
+                toastHelper.showToast("已复制: " + nativeLibDir);
             }
         });
         dataDirView.setText(dataDir);
-        String sdkVersionText = String.valueOf(sdkVersion);
-        String versionCodeText = String.valueOf(versionCode);
+        sdkVersionView.setText(String.valueOf(sdkVersion));
+        versionCodeView.setText(String.valueOf(versionCode));
         // The size is shown as the raw number from getFileSize, with no unit formatting.
-        String fileSizeText = String.valueOf(fileSize);
-        sdkVersionView.setText(sdkVersionText);
-        versionCodeView.setText(versionCodeText);
-        fileSizeView.setText(fileSizeText);
+        fileSizeView.setText(String.valueOf(fileSize));
         ((ImageView) view.findViewById(R.id.dialogdetailsImageView1)).setImageDrawable(icon);
 
         Button confirmButton = view.findViewById(R.id.dialogdetailsButton1);

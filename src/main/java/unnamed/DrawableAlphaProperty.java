@@ -34,7 +34,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     public void set(@NonNull Drawable drawable, @NonNull Integer alpha) {
         // Below API 19 the value is remembered here so get can return it; weak keys let a drawable
         // be collected once nothing else holds it.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             alphaMap.put(drawable, alpha);
         }
 
@@ -44,7 +44,7 @@ public class DrawableAlphaProperty extends Property<Drawable, Integer> {
     @Nullable
     @Override
     public Integer get(@NonNull Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return drawable.getAlpha();
         } else {
             if (alphaMap.containsKey(drawable)) {

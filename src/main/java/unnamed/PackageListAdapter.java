@@ -70,14 +70,14 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
                 if (key.isEmpty()) {
                     matches = originalItems;
                 } else {
-                    ArrayList<AppItem> lstFiltered = new ArrayList<>();
+                    ArrayList<AppItem> filtered = new ArrayList<>();
                     for (int i = 0; i < originalItems.size(); i++) {
                         if (originalItems.get(i).getAppName().toLowerCase().contains(key.toLowerCase())
                                 || originalItems.get(i).getPkgName().toLowerCase().contains(key.toLowerCase())) {
-                            lstFiltered.add(originalItems.get(i));
+                            filtered.add(originalItems.get(i));
                         }
                     }
-                    matches = lstFiltered;
+                    matches = filtered;
                 }
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = matches;
@@ -86,7 +86,7 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
 
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
-                items = (ArrayList<AppItem>) results.values;
+                items = (List<AppItem>) results.values;
                 notifyDataSetChanged();
             }
         };
@@ -100,9 +100,9 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
         if (view == null) {
             view = inflater.inflate(R.layout.list_items, null);
             holder = new ViewHolder();
-            holder.itemLayout = (LinearLayout) view.findViewById(R.id.layout_item);
-            holder.appNameText = (TextView) view.findViewById(R.id.appName);
-            holder.pkgNameText = (TextView) view.findViewById(R.id.pkgName);
+            holder.itemLayout = view.findViewById(R.id.layout_item);
+            holder.appNameText = view.findViewById(R.id.appName);
+            holder.pkgNameText = view.findViewById(R.id.pkgName);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -114,10 +114,10 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
         holder.appNameText.setTextColor(Color.BLACK);
 
         // Packages already saved for backup are shown in red
-        SharedPreferences getData = context.getSharedPreferences("PkgName", Context.MODE_PRIVATE);
+        SharedPreferences savedNames = context.getSharedPreferences("PkgName", Context.MODE_PRIVATE);
         // Every key in the "PkgName" preferences is a saved package name, because the key and
         // value are both set to the name.
-        List<String> keys = new ArrayList<String>(getData.getAll().keySet());
+        List<String> keys = new ArrayList<String>(savedNames.getAll().keySet());
         for (String it : keys) {
             if (it.equals(items.get(position).getPkgName())) {
                 holder.appNameText.setTextColor(Color.RED);
@@ -127,27 +127,27 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
         holder.itemLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                final String PkgName = items.get(position).getPkgName();
-                final String AppName = items.get(position).getAppName();
+                final String pkgName = items.get(position).getPkgName();
+                final String appName = items.get(position).getAppName();
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context);
                 dialog.setTitle("添加备份包名");
-                dialog.setMessage("确定要添加 " + AppName + " 吗？");
+                dialog.setMessage("确定要添加 " + appName + " 吗？");
                 dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // This one package name is refused with a warning and never stored.
-                        if (PkgName.equals("com.backup.application")) {
+                        if (pkgName.equals("com.backup.application")) {
                             ToastUtil.show("Are You OK？不允许添加及备份本软件，否则出了问题概不负责！");
                         } else try {
-                            SharedPreferences.Editor data = context.getSharedPreferences("PkgName", Context.MODE_PRIVATE).edit();
+                            SharedPreferences.Editor editor = context.getSharedPreferences("PkgName", Context.MODE_PRIVATE).edit();
                             // Using the name as its own key means adding the same package twice
                             // leaves a single entry.
-                            data.putString(PkgName, PkgName);
-                            data.commit();
+                            editor.putString(pkgName, pkgName);
+                            editor.commit();
                             finalHolder.appNameText.setTextColor(Color.RED);
-                            ToastUtil.show("添加应用 " + AppName + " 成功\n应用包名：" + PkgName);
-                        } catch (Exception A) {
-                            ToastUtil.show("添加失败：" + A.getMessage());
+                            ToastUtil.show("添加应用 " + appName + " 成功\n应用包名：" + pkgName);
+                        } catch (Exception e) {
+                            ToastUtil.show("添加失败：" + e.getMessage());
                         }
                     }
 
@@ -163,10 +163,10 @@ public class PackageListAdapter extends BaseAdapter implements Filterable {
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String PkgName = items.get(position).getPkgName();
-                ClipboardManager data = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                data.setText(PkgName);
-                ToastUtil.show("复制包名成功：" + PkgName);
+                String pkgName = items.get(position).getPkgName();
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(pkgName);
+                ToastUtil.show("复制包名成功：" + pkgName);
             }
         });
 

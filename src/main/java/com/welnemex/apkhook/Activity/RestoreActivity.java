@@ -125,7 +125,7 @@ public class RestoreActivity extends AppCompatActivity {
             public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(RestoreActivity.this);
                 dialog.setTitle("温馨提示");
-                dialog.setMessage("你确定要删除 " + (String) parent.getItemAtPosition(position) + " 吗？");
+                dialog.setMessage("你确定要删除 " + parent.getItemAtPosition(position) + " 吗？");
                 dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -198,12 +198,11 @@ public class RestoreActivity extends AppCompatActivity {
         File file = new File(path);
         if (file.exists()) {
             File[] allFiles = file.listFiles();
-            for (File file1 : allFiles) {
-                if (file1.isFile()) {
-                    String filename = file1.getName();
+            for (File child : allFiles) {
+                if (child.isFile()) {
+                    String filename = child.getName();
                     filename = filename.split(extension)[0];
-                    String pkgName = filename;
-                    list.add(pkgName);
+                    list.add(filename);
                 }
             }
         } else {

@@ -133,7 +133,7 @@ public class CustomView extends LinearLayout {
         tvTips.setTextSize(subTextSize);
         tvTips.setTypeface(boldTypeface);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             tvTips.setBackground(context.getResources().getDrawable(R.drawable.bg_round));
         }
 
@@ -161,7 +161,7 @@ public class CustomView extends LinearLayout {
             boolean checkable = typedArray.getBoolean(R.styleable.CustomView_checkable, false);
 
             if (checkable) {
-                setChecked(Boolean.valueOf(typedArray.getBoolean(R.styleable.CustomView_checked, false)));
+                setChecked(typedArray.getBoolean(R.styleable.CustomView_checked, false));
             } else {
                 setChecked(null);
             }
@@ -217,7 +217,7 @@ public class CustomView extends LinearLayout {
             materialSwitch.setVisibility(GONE);
         } else {
             materialSwitch.setVisibility(VISIBLE);
-            materialSwitch.setChecked(checked.booleanValue());
+            materialSwitch.setChecked(checked);
         }
     }
 
@@ -242,7 +242,7 @@ public class CustomView extends LinearLayout {
 
     public Boolean getSwitchChecked() {
         // Never null, and it reports the switch state even while the switch is hidden.
-        return Boolean.valueOf(materialSwitch.isChecked());
+        return materialSwitch.isChecked();
     }
 
     public String getObjectID() {
@@ -250,15 +250,15 @@ public class CustomView extends LinearLayout {
     }
 
     /**
-     * Changes the enabled state of the row and every child, not their visibility. A disabled row
-     * does not perform clicks.
+     * Enables or disables the row and every child; their visibility stays. A disabled row does
+     * not perform clicks.
      */
-    public CustomView setSwitchVisible(boolean visible) {
-        setEnabled(visible);
-        materialSwitch.setEnabled(visible);
-        tvTitle.setEnabled(visible);
-        tvSub.setEnabled(visible);
-        tvTips.setEnabled(visible);
+    public CustomView setRowEnabled(boolean enabled) {
+        setEnabled(enabled);
+        materialSwitch.setEnabled(enabled);
+        tvTitle.setEnabled(enabled);
+        tvSub.setEnabled(enabled);
+        tvTips.setEnabled(enabled);
         return this;
     }
 
