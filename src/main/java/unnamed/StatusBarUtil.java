@@ -59,7 +59,7 @@ public class StatusBarUtil {
      * @param isLightMode 是否是亮色模式, true:状态栏亮色模式, false:状态栏暗色模式
      */
     public static void setWindowLightMode(@NonNull Window window, boolean isLightMode) {
-        EngineProvider.getInstance().setWindowLightMode(window, isLightMode);
+        SystemUiLightModeSetter.getInstance().setWindowLightMode(window, isLightMode);
     }
 
     /**
@@ -100,9 +100,9 @@ public class StatusBarUtil {
         // Below KitKat this is always false.
         int api = Build.VERSION.SDK_INT;
         if (api >= Build.VERSION_CODES.LOLLIPOP) {
-            return StatusBarVendorHelper.isLightModeLollipop(window);
+            return StatusBarFlagHelper.isLightModeLollipop(window);
         } else if (api >= Build.VERSION_CODES.KITKAT) {
-            return StatusBarVendorHelper.isLightModeKitKat(window);
+            return StatusBarFlagHelper.isLightModeKitKat(window);
         }
         return false;
     }
@@ -114,7 +114,7 @@ public class StatusBarUtil {
     public static void setLightMode(@NonNull Context context, boolean isLightMode) {
         Activity activity = ActivityFinder.findActivity(context);
         if (activity == null) return;
-        EngineProvider.getInstance().setActivityLightMode(activity, isLightMode);
+        SystemUiLightModeSetter.getInstance().setActivityLightMode(activity, isLightMode);
     }
 
     /**
@@ -266,9 +266,9 @@ public class StatusBarUtil {
         // Below KitKat the window is left unchanged.
         int api = Build.VERSION.SDK_INT;
         if (api >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarVendorHelper.setTranslucentLollipop(window);
+            StatusBarFlagHelper.setTranslucentLollipop(window);
         } else if (api >= Build.VERSION_CODES.KITKAT) {
-            StatusBarVendorHelper.setTranslucentKitKat(window);
+            StatusBarFlagHelper.setTranslucentKitKat(window);
         }
     }
 
@@ -278,9 +278,9 @@ public class StatusBarUtil {
     public static void setTranslucentWindowCompat(@NonNull Window window) {
         int api = Build.VERSION.SDK_INT;
         if (api >= Build.VERSION_CODES.LOLLIPOP) {
-            StatusBarVendorHelper.clearTranslucentLollipop(window);
+            StatusBarFlagHelper.clearTranslucentLollipop(window);
         } else if (api >= Build.VERSION_CODES.KITKAT) {
-            StatusBarVendorHelper.clearTranslucentKitKat(window);
+            StatusBarFlagHelper.clearTranslucentKitKat(window);
         }
     }
 

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
  * The StatusBarLightModeSetter that StatusBarUtil uses: light mode is the platform's light status
  * bar flag (dark icons), from API 23.
  */
-public class EngineProvider implements StatusBarLightModeSetter {
+public class SystemUiLightModeSetter implements StatusBarLightModeSetter {
 
-    private static final EngineProvider INSTANCE = new EngineProvider();
+    private static final SystemUiLightModeSetter INSTANCE = new SystemUiLightModeSetter();
 
     public static StatusBarLightModeSetter getInstance() {
         return INSTANCE;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
  * Per-API status bar flags: translucent (system scrim) or fully transparent with the content laid
  * out behind the bar, and the light status bar flag.
  */
-public class StatusBarVendorHelper {
+public class StatusBarFlagHelper {
 
     public static boolean isLightModeLollipop(Window window) {
         return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
