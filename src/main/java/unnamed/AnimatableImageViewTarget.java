@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A base target for an {@link ImageView} that starts and stops the loaded resource
  * whenever that resource is an {@link Animatable}.
  *
  * @param <Z> The type of resource that will be animated.
  */
-public abstract class AnimatableImageViewTarget<Z> extends ImageViewTarget<ImageView, Z> implements Transition2.ViewAdapter {
+public abstract class AnimatableImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
     @Nullable
     public Animatable animatable;
 
@@ -99,7 +102,7 @@ public abstract class AnimatableImageViewTarget<Z> extends ImageViewTarget<Image
     }
 
     @Override
-    public void onResourceReady(@NonNull Z resource, @Nullable Transition2<? super Z> transition) {
+    public void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> transition) {
         // With no transition, or one that declines, the resource is set directly; otherwise the
         // transition has shown it, so only the animation is tracked and started.
         if (transition == null || !transition.transition(resource, this)) {
