@@ -41,28 +41,27 @@ public class AppBackupManager {
 
 
     public void restoreApp(String fileName) {
-        String AppPath = this.basePath + "/" + this.packageName + "/AppPath/";
-        String fName = this.basePath + "/" + this.packageName + "/AppPath/" + fileName + ".apk";
+        String apkFolder = this.basePath + "/" + this.packageName + "/AppPath/";
+        String apkFile = this.basePath + "/" + this.packageName + "/AppPath/" + fileName + ".apk";
 
-        File file = new File(AppPath);
+        File file = new File(apkFolder);
         if (!file.exists()) {
             file.mkdirs();
         }
 
-        if (new File(fName).exists()) {
+        if (new File(apkFile).exists()) {
             // Runs only when the apk exists; otherwise nothing is installed and no message is
             // shown. Both paths are quoted so spaces or quotes in them stay one argument.
-            ShellResult result = ShellUtils.exec("sh " + shellQuote(context.getFilesDir() + "/system/newbin/apk_install.sh") + " " + shellQuote(fName), true);
+            ShellResult result = ShellUtils.exec("sh " + shellQuote(context.getFilesDir() + "/system/newbin/apk_install.sh") + " " + shellQuote(apkFile), true);
             String msg = result.isSuccess() ? packageName + "恢复应用成功" : packageName + "恢复应用失败" + result.errorMsg;
             ToastUtils.show(msg);
         }
     }
 
     public boolean hasDataBackup(String fileName) {
-        AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
-        String DataPath = this.basePath + "/" + this.packageName + "/Data/" + fileName + ".zip";
+        String dataZip = this.basePath + "/" + this.packageName + "/Data/" + fileName + ".zip";
 
-        if (new File(DataPath).exists()) {
+        if (new File(dataZip).exists()) {
             return true;
         }
 
@@ -70,10 +69,9 @@ public class AppBackupManager {
     }
 
     public boolean hasExternalBackup(String fileName) {
-        AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
-        String ExternalPath = this.basePath + "/" + this.packageName + "/External/" + fileName + ".zip";
+        String externalZip = this.basePath + "/" + this.packageName + "/External/" + fileName + ".zip";
 
-        if (new File(ExternalPath).exists()) {
+        if (new File(externalZip).exists()) {
             return true;
         }
 
@@ -84,18 +82,18 @@ public class AppBackupManager {
         AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
         String obbPath = "" + appDirectories.getObbPath();
 
-        String ObbPath = this.basePath + "/" + this.packageName + "/Obb/" + fileName + ".zip";
+        String obbZip = this.basePath + "/" + this.packageName + "/Obb/" + fileName + ".zip";
         File file = new File(obbPath);
         if (!file.exists()) {
             file.mkdirs();
         }
 
-        if (new File(ObbPath).exists()) {
+        if (new File(obbZip).exists()) {
             try {
                 // Unpacks into a scratch "Test" folder, copies its contents into the obb directory
                 // keeping attributes, then removes the scratch folder.
-                ZipUtils.unzip(ObbPath, this.basePath + "/" + this.packageName + "/Obb/Test");
-                List commands = new ArrayList();
+                ZipUtils.unzip(obbZip, this.basePath + "/" + this.packageName + "/Obb/Test");
+                List<String> commands = new ArrayList<>();
                 // All commands go in one call, with main_export.sh sourced first so its
                 // definitions apply to the commands after it.
                 commands.add("source " + shellQuote(context.getFilesDir() + "/system/newbin/main_export.sh"));
@@ -114,10 +112,9 @@ public class AppBackupManager {
     }
 
     public boolean hasObbBackup(String fileName) {
-        AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
-        String ObbPath = this.basePath + "/" + this.packageName + "/Obb/" + fileName + ".zip";
+        String obbZip = this.basePath + "/" + this.packageName + "/Obb/" + fileName + ".zip";
 
-        if (new File(ObbPath).exists()) {
+        if (new File(obbZip).exists()) {
             return true;
         }
 
@@ -148,13 +145,13 @@ public class AppBackupManager {
         AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
         String dataPath = "" + appDirectories.getDataPath();
 
-        String DataPath = this.basePath + "/" + this.packageName + "/Data/" + fileName + ".zip";
+        String dataZip = this.basePath + "/" + this.packageName + "/Data/" + fileName + ".zip";
         File file = new File(dataPath);
         if (!file.exists()) {
             file.mkdirs();
         }
 
-        if (!new File(DataPath).exists()) {
+        if (!new File(dataZip).exists()) {
             ToastUtils.show("找不到该应用备份的Data目录数据呢！");
             return;
         }
@@ -162,8 +159,8 @@ public class AppBackupManager {
         try {
             // The archive is expected to hold a top-level folder named after the package; that
             // folder is copied under /data/user/0/ and then deleted.
-            ZipUtils.unzip(DataPath, this.basePath + "/" + this.packageName + "/Data");
-            List commands = new ArrayList();
+            ZipUtils.unzip(dataZip, this.basePath + "/" + this.packageName + "/Data");
+            List<String> commands = new ArrayList<>();
             commands.add("source " + shellQuote(context.getFilesDir() + "/system/newbin/main_export.sh"));
             // The app is stopped before its data is replaced.
             commands.add("am force-stop " + shellQuote(packageName));
@@ -182,16 +179,16 @@ public class AppBackupManager {
         AppDirectories appDirectories = new AppDirectories(this.context, this.packageName);
         String externalPath = "" + appDirectories.getExternalPath();
 
-        String ExternalPath = this.basePath + "/" + this.packageName + "/External/" + fileName + ".zip";
+        String externalZip = this.basePath + "/" + this.packageName + "/External/" + fileName + ".zip";
         File file = new File(externalPath);
         if (!file.exists()) {
             file.mkdirs();
         }
 
-        if (new File(ExternalPath).exists()) {
+        if (new File(externalZip).exists()) {
             try {
-                ZipUtils.unzip(ExternalPath, this.basePath + "/" + this.packageName + "/External/Test");
-                List commands = new ArrayList();
+                ZipUtils.unzip(externalZip, this.basePath + "/" + this.packageName + "/External/Test");
+                List<String> commands = new ArrayList<>();
                 commands.add("source " + shellQuote(context.getFilesDir() + "/system/newbin/main_export.sh"));
                 commands.add("cp -a " + shellQuote(this.basePath + "/" + this.packageName + "/External/Test") + "/* " + shellQuote(externalPath));
                 commands.add("rm -rf " + shellQuote(this.basePath + "/" + this.packageName + "/External/Test"));
