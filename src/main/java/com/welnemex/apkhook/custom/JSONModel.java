@@ -13,67 +13,43 @@ public class JSONModel extends BmobObject {
     private String Name;
     private String username;
 
-    /**
-     * The static readers cast their argument. Passing any other type throws ClassCastException,
-     * and passing null throws NullPointerException.
-     */
-    public static String introduceOf(Object object) {
-        return ((JSONModel) object).Introduce;
-    }
-
-    public static String jsonConfigOf(Object object) {
-        return ((JSONModel) object).JSONConfig;
-    }
-
-    public static String nameOf(Object object) {
-        return ((JSONModel) object).Name;
-    }
-
-    public static String updateUserOf(Object object) {
-        return ((JSONModel) object).updateUser;
-    }
-
-    public static String usernameOf(Object object) {
-        return ((JSONModel) object).username;
-    }
-
     public String getIntroduce() {
-        return introduceOf(this);
+        return Introduce;
     }
 
     public String getJSONConfig() {
-        return jsonConfigOf(this);
+        return JSONConfig;
     }
 
     public String getName() {
-        return nameOf(this);
+        return Name;
     }
 
     public String getUpdateUser() {
-        return updateUserOf(this);
+        return updateUser;
     }
 
     public String getUsername() {
-        return usernameOf(this);
+        return username;
     }
 
-    public void setIntroduce(String str) {
-        this.Introduce = str;
+    public void setIntroduce(String introduce) {
+        Introduce = introduce;
     }
 
-    public void setJSONConfig(String str) {
-        this.JSONConfig = str;
+    public void setJSONConfig(String jsonConfig) {
+        JSONConfig = jsonConfig;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        Name = name;
     }
 
-    public void setUpdateUser(String str) {
-        this.updateUser = str;
+    public void setUpdateUser(String updateUser) {
+        this.updateUser = updateUser;
     }
 
-    public void setUsername(String str) {
-        this.username = str;
+    public void setUsername(String username) {
+        this.username = username;
     }
 }

@@ -3,8 +3,7 @@ package com.welnemex.apkhook.custom;
 import cn.bmob.v3.BmobObject;
 
 /**
- * Declares the same five fields as JSONModel, but the two types are unrelated, so each one's
- * static readers reject instances of the other with a ClassCastException.
+ * Declares the same five fields as JSONModel; the two types are unrelated.
  */
 public class JSONUserModel extends BmobObject {
     private String Introduce;
@@ -13,67 +12,43 @@ public class JSONUserModel extends BmobObject {
     private String updateUser;
     private String username;
 
-    /**
-     * Each reader casts its argument. A foreign type throws ClassCastException and null throws
-     * NullPointerException.
-     */
-    public static String nameOf(Object object) {
-        return ((JSONUserModel) object).Name;
-    }
-
-    public static String introduceOf(Object object) {
-        return ((JSONUserModel) object).Introduce;
-    }
-
-    public static String jsonConfigOf(Object object) {
-        return ((JSONUserModel) object).JSONConfig;
-    }
-
-    public static String usernameOf(Object object) {
-        return ((JSONUserModel) object).username;
-    }
-
-    public static String updateUserOf(Object object) {
-        return ((JSONUserModel) object).updateUser;
-    }
-
     public String getIntroduce() {
-        return introduceOf(this);
+        return Introduce;
     }
 
     public String getJSONConfig() {
-        return jsonConfigOf(this);
+        return JSONConfig;
     }
 
     public String getName() {
-        return nameOf(this);
+        return Name;
     }
 
     public String getUpdateUser() {
-        return updateUserOf(this);
+        return updateUser;
     }
 
     public String getUsername() {
-        return usernameOf(this);
+        return username;
     }
 
-    public void setIntroduce(String str) {
-        this.Introduce = str;
+    public void setIntroduce(String introduce) {
+        Introduce = introduce;
     }
 
-    public void setJSONConfig(String str) {
-        this.JSONConfig = str;
+    public void setJSONConfig(String jsonConfig) {
+        JSONConfig = jsonConfig;
     }
 
-    public void setName(String str) {
-        this.Name = str;
+    public void setName(String name) {
+        Name = name;
     }
 
-    public void setUpdateUser(String str) {
-        this.updateUser = str;
+    public void setUpdateUser(String updateUser) {
+        this.updateUser = updateUser;
     }
 
-    public void setUsername(String str) {
-        this.username = str;
+    public void setUsername(String username) {
+        this.username = username;
     }
 }

@@ -9,19 +9,11 @@ public class ListConfig extends BmobObject {
     private String content;
     private String type;
 
-    public static String contentOf(Object object) {
-        return ((ListConfig) object).content;
-    }
-
-    public static String typeOf(Object object) {
-        return ((ListConfig) object).type;
-    }
-
     public String getContent() {
-        return contentOf(this);
+        return content;
     }
 
     public String getType() {
-        return typeOf(this);
+        return type;
     }
 }
