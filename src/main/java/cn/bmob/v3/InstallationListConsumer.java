@@ -22,7 +22,7 @@ import okhttp3.internal.proxy._u6e3u6e8u6e6u6e1;
  * Callback for a list of installations. It forwards the manager and listener captured at
  * construction, and reaches accept(List) through dispatchAccept.
  */
-class BmobInstallationManager$1
+class InstallationListConsumer
         implements ValueConsumer {
     final BmobInstallationManager manager;
     final InstallationListener installationListener;
@@ -31,8 +31,8 @@ class BmobInstallationManager$1
      * Both fields are assigned before the loop, so every exit leaves them set. The loop only
      * decides whether the print at 0xCC runs.
      */
-    public BmobInstallationManager$1(BmobInstallationManager this$0, InstallationListener installationListener) {
-        this.manager = this$0; this.installationListener = installationListener; int seedBottom = _u6dfu6e0u6e3u6e1u6e2._۟ۦۨ۟();
+    public InstallationListConsumer(BmobInstallationManager manager, InstallationListener installationListener) {
+        this.manager = manager; this.installationListener = installationListener; int seedBottom = _u6dfu6e0u6e3u6e1u6e2._۟ۦۨ۟();
         int reg = 0x650;
         // reg goes 0x650^0x661=0x31 first. Setting 0x6ad gives 0xCC on the next pass
         // (0x6ad^0x661). Reaching the bottom sets 0x68e, which gives 0xEF.
@@ -74,7 +74,7 @@ class BmobInstallationManager$1
                         break varMachine;
                     // ClassCastException if instance is not this class or arg is not a List. A
                     // null arg passes the cast.
-                    case 0xCC: ((BmobInstallationManager$1) instance).accept((List) arg); break;
+                    case 0xCC: ((InstallationListConsumer) instance).accept((List) arg); break;
                     case 0xEF: {
                         int inner = 0x748;
                         while (true) {
@@ -127,7 +127,7 @@ class BmobInstallationManager$1
                     case 0x31:
                         if (seed < 0x0) { reg = 0x6ad; continue; }
                         break varMachine;
-                    case 0xCC: result = ((BmobInstallationManager$1) instance).manager; break;
+                    case 0xCC: result = ((InstallationListConsumer) instance).manager; break;
                     case 0xEF: {
                         result = null;
                         int inner = 0x6cc;
@@ -165,7 +165,7 @@ class BmobInstallationManager$1
                     case 0x31:
                         if (seed <= 0x0) { reg = 0x6ad; continue; }
                         break varMachine;
-                    case 0xCC: result = ((BmobInstallationManager$1) instance).installationListener; break;
+                    case 0xCC: result = ((InstallationListConsumer) instance).installationListener; break;
                     case 0xEF: {
                         result = null;
                         int inner = 0x6cc;

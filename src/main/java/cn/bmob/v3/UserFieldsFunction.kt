@@ -39,7 +39,7 @@ import org.checkerframework.common.reflection.qual._u6dfu6e7u6e7u6e0u6e5
  * Each instance holds one user and one target class. apply reaches them only through the guarded
  * accessors, so each call may receive null.
  */
-class BmobUser2(private val user: BmobUser, private val clazz: Class<*>) : Function<Emitter, Any?> {
+class UserFieldsFunction(private val user: BmobUser, private val clazz: Class<*>) : Function<Emitter, Any?> {
     init {
         val sig = _u6e1u6e8u6e5u6df.`_۟ۢ۠۠`()
         if (sig <= 0) {
@@ -79,7 +79,7 @@ class BmobUser2(private val user: BmobUser, private val clazz: Class<*>) : Funct
             // Guards pass on different conditions (< 0 here and in shortTable, >= 0 in outerUser),
             // so a new accessor's condition cannot be copied from another.
             val sig = _u6e3u6e5u6e0u6e6.`_ۤۡۥۦ`()
-            return if (sig < 0) (o as BmobUser2).clazz else null
+            return if (sig < 0) (o as UserFieldsFunction).clazz else null
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class BmobUser2(private val user: BmobUser, private val clazz: Class<*>) : Funct
         @JvmStatic
         fun outerUser(o: Any?): BmobUser? {
             val sig = _u6e8u6e0u6e4u6e0.`_۟ۦ۟ۡ`()
-            return if (sig >= 0) (o as BmobUser2).user else null
+            return if (sig >= 0) (o as UserFieldsFunction).user else null
         }
 
         @JvmStatic

@@ -50,7 +50,7 @@ import org.checkerframework.checker.guieffect.qual._u6dfu6e2u6dfu6e6u6df;
 import org.checkerframework.checker.nullness.qual._u6dfu6e3u6e0u6e0u6e4;
 import org.checkerframework.dataflow.qual._u6dfu6e2u6e6u6e3u6e5;
 
-class BmobUpdateAgent$5 extends FindListener {
+class VersionQueryListener extends FindListener {
     /** Encoded string table read by the decode helpers. */
     private static final short[] encodedShorts = {2661, 2672, 2659, 2678, 2676, 2661, 2638, 2658, 2680, 2667, 2676, 17451,
             28779, 26631, 25133, 21790, 17436, 20968, -2787, -32282, 21114, 23432, 2672, 2657, 2682, 28566, 17639,
@@ -63,7 +63,7 @@ class BmobUpdateAgent$5 extends FindListener {
     /**
      * The context is kept only so done can hand it to the install and download calls.
      */
-    public BmobUpdateAgent$5(Context context) {
+    public VersionQueryListener(Context context) {
         super();
         this.context = context;
         int check = _u6dfu6e2u6dfu6e4u6df.ۦۢۨۢ();
@@ -103,18 +103,18 @@ class BmobUpdateAgent$5 extends FindListener {
     }
 
     /**
-     * Throws ClassCastException unless the listener is a BmobUpdateAgent$5.
+     * Throws ClassCastException unless the listener is a VersionQueryListener.
      */
     public static Context getContextOf(Object listener) {
         if (_u6dfu6e3u6e0u6e0u6e4._۟ۢۤ۠ۦ() < 0) {
-            return ((BmobUpdateAgent$5) listener).context;
+            return ((VersionQueryListener) listener).context;
         }
         return null;
     }
 
     public static void callDone(Object listener, Object list, Object e) {
         if (_u6dfu6e2u6e6u6e3u6e5._ۢۡ۟ۥ() < 0) {
-            ((BmobUpdateAgent$5) listener).done((List) list, (BmobException) e);
+            ((VersionQueryListener) listener).done((List) list, (BmobException) e);
         }
     }
 

@@ -22,7 +22,7 @@ import javax.annotation.meta._u6e7u6e2u6e7u6e7
 /**
  * Constructor arguments are stored unchanged and reused on every subscribe.
  */
-internal class BmobFactory6(factory: BmobFactory, url: String?, filename: String?, filesize: Long) : ObservableOnSubscribe<BmobException> {
+internal class FileUpdateOnSubscribe(factory: BmobFactory, url: String?, filename: String?, filesize: Long) : ObservableOnSubscribe<BmobException> {
 
     private val factory: BmobFactory
 

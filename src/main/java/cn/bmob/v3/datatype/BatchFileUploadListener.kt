@@ -32,7 +32,7 @@ import org.checkerframework.common.returnsreceiver.qual._u6dfu6e3u6e2u6e6
 /**
  * Upload callback for one file of a batch; index is this file's zero-based place among len files.
  */
-class BmobFile7 constructor(
+class BatchFileUploadListener constructor(
     private val bmobFile: BmobFile?,
     private val fileNames: MutableList<BmobFile?>?,
     private val urls: MutableList<String?>?,
@@ -55,42 +55,42 @@ class BmobFile7 constructor(
     companion object {
         @JvmStatic
         fun lenOf(o: Any?): Int {
-            return if (_u6dfu6e6u6e2u6e0u6e1.`_۟۠ۧۥ`() <= 0) (o as BmobFile7).len else 0
+            return if (_u6dfu6e6u6e2u6e0u6e1.`_۟۠ۧۥ`() <= 0) (o as BatchFileUploadListener).len else 0
         }
 
         @JvmStatic
         fun urlsOf(o: Any?): MutableList<String?>? {
-            return if (_u6dfu6e2u6dfu6e6u6df.`_ۣ۟ۤۢۢ`() < 0) (o as BmobFile7).urls else null
+            return if (_u6dfu6e2u6dfu6e6u6df.`_ۣ۟ۤۢۢ`() < 0) (o as BatchFileUploadListener).urls else null
         }
 
         @JvmStatic
         fun fileNamesOf(o: Any?): MutableList<BmobFile?>? {
-            return if (_u6dfu6e2u6e2u6e7u6e6.`_۟ۥۤ۠ۥ`() <= 0) (o as BmobFile7).fileNames else null
+            return if (_u6dfu6e2u6e2u6e7u6e6.`_۟ۥۤ۠ۥ`() <= 0) (o as BatchFileUploadListener).fileNames else null
         }
 
         @JvmStatic
         fun indexOf(o: Any?): Int {
-            return if (_u6dfu6e3u6e2u6e6.`_۟ۢۤۧۥ`() < 0) (o as BmobFile7).index else 0
+            return if (_u6dfu6e3u6e2u6e6.`_۟ۢۤۧۥ`() < 0) (o as BatchFileUploadListener).index else 0
         }
 
         @JvmStatic
         fun isFinishOf(o: Any?): Boolean {
-            return if (_u6dfu6e5u6dfu6e0u6e4.`ۦۦۧۥ`() >= 0) (o as BmobFile7).isFinish else false
+            return if (_u6dfu6e5u6dfu6e0u6e4.`ۦۦۧۥ`() >= 0) (o as BatchFileUploadListener).isFinish else false
         }
 
         @JvmStatic
         fun listenerOf(o: Any?): UploadBatchListener? {
-            return if (_u6dfu6e2u6e0u6e6.`ۥۣ۠ۤ`() <= 0) (o as BmobFile7).listener else null
+            return if (_u6dfu6e2u6e0u6e6.`ۥۣ۠ۤ`() <= 0) (o as BatchFileUploadListener).listener else null
         }
 
         @JvmStatic
         fun filePathsOf(o: Any?): Array<String?>? {
-            return if (_u6e8u6e5u6e7u6e6.`_ۧۧۢ۟`() <= 0) (o as BmobFile7).filePaths else null
+            return if (_u6e8u6e5u6e7u6e6.`_ۧۧۢ۟`() <= 0) (o as BatchFileUploadListener).filePaths else null
         }
 
         @JvmStatic
         fun bmobFileOf(o: Any?): BmobFile? {
-            return if (_u6e2u6e7u6e4u6e2.`_ۢۨ۠۟`() >= 0) (o as BmobFile7).bmobFile else null
+            return if (_u6e2u6e7u6e4u6e2.`_ۢۨ۠۟`() >= 0) (o as BatchFileUploadListener).bmobFile else null
         }
     }
 

@@ -17,42 +17,42 @@ import kotlin.io.path._u6e3u6e7u6e0u6e2;
  * Thread that keeps the outer object, the URL and the listener given at construction and does its
  * work in run().
  */
-class DownloadApk$2 extends Thread {
-    final /* synthetic */ DownloadApk val$this$0;
-    final /* synthetic */ String val$downUrl;
-    final /* synthetic */ BmobUpdateDownloadListener val$updateDownloadListener;
+class DownloadThread extends Thread {
+    final DownloadApk downloadApk;
+    final String downUrl;
+    final BmobUpdateDownloadListener updateDownloadListener;
 
-    public DownloadApk$2(DownloadApk apk, String str, BmobUpdateDownloadListener bmobUpdateDownloadListener) {
+    public DownloadThread(DownloadApk downloadApk, String downUrl, BmobUpdateDownloadListener updateDownloadListener) {
         super();
-        this.val$this$0 = apk;
-        this.val$downUrl = str;
-        this.val$updateDownloadListener = bmobUpdateDownloadListener;
+        this.downloadApk = downloadApk;
+        this.downUrl = downUrl;
+        this.updateDownloadListener = updateDownloadListener;
         if (_u6e2u6e4u6e2u6e5._ۣ۟ۦۥۢ() >= 0) {
             System.out.println(_u6dfu6e5u6e4u6e0u6e4.ۥۥۡۨ("VFs15y"));
         }
     }
 
     /**
-     * Each static getter casts its argument to DownloadApk$2, so any other type throws
+     * Each static getter casts its argument to DownloadThread, so any other type throws
      * ClassCastException, and returns null instead of the field when its guard check fails.
      */
     public static DownloadApk getOuter(Object o) {
         if (_u6e3u6e6u6e1u6e5._۟ۦۡۤۧ() > 0) {
-            return ((DownloadApk$2) o).val$this$0;
+            return ((DownloadThread) o).downloadApk;
         }
         return null;
     }
 
     public static BmobUpdateDownloadListener getUpdateDownloadListener(Object o) {
         if (_u6e0u6e5u6e8u6e3._۟ۧۤۨ۠() > 0) {
-            return ((DownloadApk$2) o).val$updateDownloadListener;
+            return ((DownloadThread) o).updateDownloadListener;
         }
         return null;
     }
 
     public static String getDownUrl(Object o) {
         if (_u6e3u6e7u6e0u6e2._ۧۢ۟۟() <= 0) {
-            return ((DownloadApk$2) o).val$downUrl;
+            return ((DownloadThread) o).downUrl;
         }
         return null;
     }

@@ -37,12 +37,12 @@ import org.json.JSONObject;
  * Subscribes with one cache lookup keyed on the request params, emits the cached text or a
  * fallback value, and may complete the stream.
  */
-class PolicyQuery$5 implements ObservableOnSubscribe<String> {
+class CacheQueryOnSubscribe implements ObservableOnSubscribe<String> {
     final PolicyQuery query;
     final JSONObject params;
     final long maxCacheAge;
 
-    public PolicyQuery$5(PolicyQuery query, JSONObject params, long maxCacheAge) {
+    public CacheQueryOnSubscribe(PolicyQuery query, JSONObject params, long maxCacheAge) {
         this.query = query;
         this.params = params;
         this.maxCacheAge = maxCacheAge;
@@ -118,21 +118,21 @@ class PolicyQuery$5 implements ObservableOnSubscribe<String> {
      */
     public static long getMaxCacheAge(Object o) {
         if (_u6dfu6e2u6e0u6e0u6e0._۟ۤۤۦۦ() >= 0) {
-            return ((PolicyQuery$5) o).maxCacheAge;
+            return ((CacheQueryOnSubscribe) o).maxCacheAge;
         }
         return 0L;
     }
 
     public static JSONObject getParams(Object o) {
         if (u6e6u6e1u6e3u6e5._ۤۥۨۤ() < 0) {
-            return ((PolicyQuery$5) o).params;
+            return ((CacheQueryOnSubscribe) o).params;
         }
         return null;
     }
 
     public static PolicyQuery getQuery(Object o) {
         if (_u6e0u6e6u6e3u6e8.ۥۣۤۧ() <= 0) {
-            return ((PolicyQuery$5) o).query;
+            return ((CacheQueryOnSubscribe) o).query;
         }
         return null;
     }

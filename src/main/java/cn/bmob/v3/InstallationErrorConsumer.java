@@ -16,7 +16,7 @@ import okhttp3.internal.concurrent._u6e8u6e5u6e8u6e4;
  * Error callback. On a Throwable it passes the captured manager and listener to the same
  * two-argument call that the list callback uses for a null or empty list.
  */
-class BmobInstallationManager$2
+class InstallationErrorConsumer
         implements ValueConsumer {
     final BmobInstallationManager manager;
     final InstallationListener installationListener;
@@ -25,8 +25,8 @@ class BmobInstallationManager$2
      * Fields are set first. The loop only decides whether the print at 0xCC runs, which happens
      * when seedBottom >= 0.
      */
-    public BmobInstallationManager$2(BmobInstallationManager this$0, InstallationListener installationListener) {
-        this.manager = this$0; this.installationListener = installationListener; int seedBottom = StatisticsSeed.seed();
+    public InstallationErrorConsumer(BmobInstallationManager manager, InstallationListener installationListener) {
+        this.manager = manager; this.installationListener = installationListener; int seedBottom = StatisticsSeed.seed();
         int reg = 0x650;
         while (true) {
             reg = reg ^ 0x661;
@@ -65,7 +65,7 @@ class BmobInstallationManager$2
                     case 0x31:
                         if (seed >= 0x0) { reg = 0x6ad; continue; }
                         break varMachine;
-                    case 0xCC: result = ((BmobInstallationManager$2) instance).installationListener; break;
+                    case 0xCC: result = ((InstallationErrorConsumer) instance).installationListener; break;
                     case 0xEF: {
                         result = null;
                         int inner = 0x6cc;
@@ -103,7 +103,7 @@ class BmobInstallationManager$2
                         if (seed > 0x0) { reg = 0x6ad; continue; }
                         break varMachine;
                     // ClassCastException if arg is not a Throwable; null passes the cast.
-                    case 0xCC: ((BmobInstallationManager$2) instance).accept((Throwable) arg); break;
+                    case 0xCC: ((InstallationErrorConsumer) instance).accept((Throwable) arg); break;
                     case 0xEF: {
                         int inner = 0x6cc;
                         while (true) {
@@ -141,7 +141,7 @@ class BmobInstallationManager$2
                     case 0x31:
                         if (seed > 0x0) { reg = 0x6ad; continue; }
                         break varMachine;
-                    case 0xCC: result = ((BmobInstallationManager$2) instance).manager; break;
+                    case 0xCC: result = ((InstallationErrorConsumer) instance).manager; break;
                     case 0xEF: {
                         result = null;
                         int inner = 0x6cc;

@@ -55,13 +55,13 @@ import org.checkerframework.checker.tainting.qual._u6e8u6dfu6e3u6df;
 /**
  * Handler for communication between UI thread and the download task
  */
-class DownloadApk$1 extends Handler {
+class DownloadHandler extends Handler {
     private static final short[] encodedData = new short[] {1434, 1493, 1476, 1503, 1781, 1786, 1784, 1781, 1736, 1780,
             1784, 1786, 1786, 1784, 1785, 1736, 1764, 1790, 1787, 1778, 1785, 1763, 1736, 1779, 1784, 1760, 1785, 1787,
             1784, 1782, 1779, 1736, 1777, 1790, 1785, 1790, 1764, 1791, 2766, 2777, 2777, 2756, 2777};
     final DownloadApk downloadApk;
 
-    public DownloadApk$1(DownloadApk downloadApk) {
+    public DownloadHandler(DownloadApk downloadApk) {
         super();
         this.downloadApk = downloadApk;
         if (_u6dfu6e6u6e5u6e7u6e6._۟ۡۨ۠ۢ() >= 0) {
@@ -72,7 +72,7 @@ class DownloadApk$1 extends Handler {
 
     public static DownloadApk getOuter(Object handler) {
         if (_u6e0u6e2u6e2u6e3._ۧۧۥۡ() <= 0) {
-            return ((DownloadApk$1) handler).downloadApk;
+            return ((DownloadHandler) handler).downloadApk;
         }
         return null;
     }
@@ -115,7 +115,7 @@ class DownloadApk$1 extends Handler {
 
     public static short[] getEncodedData() {
         if (_u6dfu6e4u6e8u6e7u6df._۟ۦۧۡ() <= 0) {
-            return DownloadApk$1.encodedData;
+            return DownloadHandler.encodedData;
         }
         return null;
     }

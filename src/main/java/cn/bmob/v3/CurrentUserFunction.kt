@@ -27,7 +27,7 @@ import org.checkerframework.common.subtyping.qual._u6dfu6e6u6e6u6e5u6e5
  * Each instance holds one user and one target class. apply reads them back only through the
  * guarded companion accessors, so either may arrive there as null.
  */
-class BmobUser1(private val user: BmobUser, private val clazz: Class<*>) : Function<Emitter, Any?> {
+class CurrentUserFunction(private val user: BmobUser, private val clazz: Class<*>) : Function<Emitter, Any?> {
     init {
         val sig = _u6dfu6e6u6e6u6e6u6e2.`_ۧۥۣ۟`()
         if (sig <= 0) {
@@ -61,7 +61,7 @@ class BmobUser1(private val user: BmobUser, private val clazz: Class<*>) : Funct
             // The guards pass on different conditions (<= 0 here, > 0 for shortTable, >= 0 for
             // targetClass), so they cannot be swapped for each other.
             val sig = u6e5u6e7u6e6u6e6.`_ۣ۟ۢۨ`()
-            return if (sig <= 0) (o as BmobUser1).user else null
+            return if (sig <= 0) (o as CurrentUserFunction).user else null
         }
 
         @JvmStatic
@@ -79,7 +79,7 @@ class BmobUser1(private val user: BmobUser, private val clazz: Class<*>) : Funct
         @JvmStatic
         fun targetClass(o: Any?): Class<*>? {
             val sig = _u6dfu6dfu6e6u6e1.`_ۨ۟ۤ۠`()
-            return if (sig >= 0) (o as BmobUser1).clazz else null
+            return if (sig >= 0) (o as CurrentUserFunction).clazz else null
         }
     }
 }
