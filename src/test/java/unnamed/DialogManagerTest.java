@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubs.Device;
 
-/** Jobs 5 and 11: the app details dialog and DialogManager's other dialogs. */
+/** The app details dialog and DialogManager's other dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogManagerTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: StatusBarUtil, DrawableAlphaProperty and MediaUriUtils. */
+/** StatusBarUtil, DrawableAlphaProperty and MediaUriUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarUtilTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubs.Device;
 
-/** Job 8: the package-name finder. */
+/** The package-name finder. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadAppActivityTest {
 

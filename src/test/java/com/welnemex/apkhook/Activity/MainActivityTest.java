@@ -53,7 +53,7 @@ import java.util.List;
 import stubs.Device;
 import unnamed.AppEntry;
 
-/** Jobs 1 to 7 from the launcher: the tabs, search, refresh, ModelActivity, details, extract, popup. */
+/** From the launcher: the tabs, search, refresh, ModelActivity, details, extract, popup. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -29,7 +29,7 @@ import java.util.Set;
 
 import stubs.Device;
 
-/** Job 9: a package's backup list. */
+/** A package's backup list. */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.List;
 
-/** Job 10: the folder picker. */
+/** The folder picker. */
 @RunWith(RobolectricTestRunner.class)
 public class FilePickerActivityTest {
 

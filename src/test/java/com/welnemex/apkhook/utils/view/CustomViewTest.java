@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** Job 12: a settings row built from code (the XML attributes are in ModelActivity's layout). */
+/** A settings row built from code (the XML attributes are in ModelActivity's layout). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomViewTest {
 
